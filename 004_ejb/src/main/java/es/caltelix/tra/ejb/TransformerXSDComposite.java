@@ -1,0 +1,163 @@
+package es.caltelix.tra.ejb;
+
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$Comunicacio;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$ContestacioDemanda;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$DadesProcediment;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$Escrit;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$RetornEscritsCorrectes;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$RetornEscritsErronis;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$TraRecepcioLlistaEscrits;
+import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$TraRecepcioLlistaEscritsRetorn;
+
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsDocument;
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsDocument.TraRecepcioLlistaEscrits;
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsDocument.TraRecepcioLlistaEscrits.Escrit;
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument;
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn;
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn.RetornEscritsCorrectes;
+import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn.RetornEscritsErronis;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class TransformerXSDComposite {
+
+
+
+	/**
+	 * Builds the composite request from the XMLBeans input document. The root element and its
+	 * DadesProcediment must be present. Comunicacio and ContestacioDemanda are optional and are
+	 * checked first.
+	 */
+	public static $TraRecepcioLlistaEscrits transform(TraRecepcioLlistaEscritsDocument xsdIn) {
+
+		TraRecepcioLlistaEscrits traRecepcioLlistaEscrits = xsdIn.getTraRecepcioLlistaEscrits();
+
+		$TraRecepcioLlistaEscrits compositeIn = new $TraRecepcioLlistaEscrits();
+
+
+		List<$Escrit> listEscrit = new ArrayList<$Escrit>();
+		// getEscritArray gives an empty array when there are no Escrit elements, so setEscrit
+		// receives an empty list, never null. Source order is kept.
+		for (Escrit e : traRecepcioLlistaEscrits.getEscritArray()) {
+			$Escrit escrit = new $Escrit();
+			escrit.setIdDocumentEscrit(e.getIdDocumentEscrit());
+			escrit.setIdTipusDocument(e.getIdTipusDocument());
+			escrit.setNomDocument(e.getNomDocument());
+			escrit.setDades(e.getDades());
+			// The optional description and signature are copied only when present. Otherwise the
+			// composite field keeps its default.
+			if (e.getDescripcioEscrit() != null) {
+				escrit.setDescripcioEscrit(e.getDescripcioEscrit());
+			}
+			escrit.setNumFolisEscrit(e.getNumFolisEscrit());
+			if (e.getSignaturaEscrit() != null) {
+			escrit.setSignaturaEscrit(e.getSignaturaEscrit());
+			}
+			escrit.setIndEscritPrincipal(e.getIndEscritPrincipal());
+			listEscrit.add(escrit);
+		}
+		compositeIn.setEscrit(listEscrit);
+
+		if (traRecepcioLlistaEscrits.getComunicacio() != null) {
+			$Comunicacio comunicacio = new $Comunicacio();
+			comunicacio.setCanalComunicacio(traRecepcioLlistaEscrits.getComunicacio().getCanalComunicacio());
+			comunicacio.setDireccioComunicacio(traRecepcioLlistaEscrits.getComunicacio().getDireccioComunicacio());
+			compositeIn.setComunicacio(comunicacio);
+		}
+
+		compositeIn.setNumeroEscrit(traRecepcioLlistaEscrits.getNumeroEscrit());
+
+		if (traRecepcioLlistaEscrits.getContestacioDemanda() != null) {
+			$ContestacioDemanda contestacioDemanda = new $ContestacioDemanda();
+			contestacioDemanda.setIdCcd(traRecepcioLlistaEscrits.getContestacioDemanda().getIdCcd());
+			if (traRecepcioLlistaEscrits.getContestacioDemanda().getObservacions() != null) {
+				contestacioDemanda.setObservacions(traRecepcioLlistaEscrits.getContestacioDemanda().getObservacions());
+			}
+			compositeIn.setContestacioDemanda(contestacioDemanda);
+		}
+
+		// Unlike the optional blocks, DadesProcediment is read without a null check, so it is
+		// treated as mandatory input.
+		$DadesProcediment dadesProcediment = new $DadesProcediment();
+
+		dadesProcediment.setNumProcediment(traRecepcioLlistaEscrits.getDadesProcediment().getNumProcediment());
+		dadesProcediment.setAnyProcediment(traRecepcioLlistaEscrits.getDadesProcediment().getAnyProcediment());
+		dadesProcediment.setCodiUnitat(traRecepcioLlistaEscrits.getDadesProcediment().getCodiUnitat());
+		dadesProcediment.setCodiProcediment(traRecepcioLlistaEscrits.getDadesProcediment().getCodiProcediment());
+
+		compositeIn.setDadesProcediment(dadesProcediment);
+
+		compositeIn.setCodiProcurador(traRecepcioLlistaEscrits.getCodiProcurador());
+		compositeIn.setDataPresentacio(traRecepcioLlistaEscrits.getDataPresentacio());
+		compositeIn.setIndTrasllatCopia(traRecepcioLlistaEscrits.getIndTrasllatCopia());
+
+		return compositeIn;
+	}
+
+
+	/**
+	 * Builds the XMLBeans response from the composite result. Null result lists are skipped, so
+	 * the response then has no entries of that kind.
+	 */
+	public static TraRecepcioLlistaEscritsRetornDocument transform($TraRecepcioLlistaEscritsRetorn compositeOut) {
+
+		TraRecepcioLlistaEscritsRetornDocument xsdOut = TraRecepcioLlistaEscritsRetornDocument.Factory.newInstance();
+
+		TraRecepcioLlistaEscritsRetorn traRecepcioLlistaEscritsRetorn = xsdOut.addNewTraRecepcioLlistaEscritsRetorn();
+
+		traRecepcioLlistaEscritsRetorn.setCodiRetorn(compositeOut.getCodiRetorn());
+		// DescError is written only when set, so a successful response carries no empty error
+		// element.
+		if (compositeOut.getDescError() != null) {
+			traRecepcioLlistaEscritsRetorn.setDescError(compositeOut.getDescError());
+		}
+
+
+		if (compositeOut.get$retornEscritsCorrectes() != null) {
+
+
+			// Each entry appends a new element, so the response keeps the composite list order.
+			for ($RetornEscritsCorrectes r : compositeOut.get$retornEscritsCorrectes()) {
+
+				RetornEscritsCorrectes  retornEscritsCorrectes = traRecepcioLlistaEscritsRetorn.addNewRetornEscritsCorrectes();
+
+				retornEscritsCorrectes.setIdDocumentum(r.getIdDocumentum());
+				retornEscritsCorrectes.setIdEscritDocument(r.getIdEscritDocument());
+
+			}
+
+		}
+
+		if (compositeOut.get$retornEscritsErronis() != null) {
+
+			// Only the document id is returned for entries that failed.
+			for ($RetornEscritsErronis r : compositeOut.get$retornEscritsErronis()) {
+				RetornEscritsErronis retornEscritsErronis = traRecepcioLlistaEscritsRetorn.addNewRetornEscritsErronis();
+				retornEscritsErronis.setIdEscritDocument(r.getIdEscritDocument());
+			}
+		}
+		return xsdOut;
+
+	}
+
+
+	/**
+	 * Fixed response with return code -2 and a message, for input that does not match the expected
+	 * schema.
+	 */
+	public static TraRecepcioLlistaEscritsRetornDocument errorXSD() {
+
+		TraRecepcioLlistaEscritsRetornDocument xsdOut = TraRecepcioLlistaEscritsRetornDocument.Factory.newInstance();
+
+		TraRecepcioLlistaEscritsRetorn traRecepcioLlistaEscritsRetorn = xsdOut.addNewTraRecepcioLlistaEscritsRetorn();
+
+		traRecepcioLlistaEscritsRetorn.setCodiRetorn(-2);
+		traRecepcioLlistaEscritsRetorn.setDescError("XSD d'entrada incorrecte");
+
+		return xsdOut;
+
+	}
+
+
+}

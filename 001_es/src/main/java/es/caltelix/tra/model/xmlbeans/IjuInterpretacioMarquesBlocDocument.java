@@ -17,7 +17,7 @@ public interface IjuInterpretacioMarquesBlocDocument extends org.apache.xmlbeans
      * expects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("ijuinterpretaciomarquesbloc2568doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("ijuinterpretaciomarquesbloc4f9cdoctype");
     
     /**
      * Gets the "ijuInterpretacioMarquesBloc" element
@@ -49,7 +49,7 @@ public interface IjuInterpretacioMarquesBlocDocument extends org.apache.xmlbeans
          * well.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.IjuInterpretacioMarquesBloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("ijuinterpretaciomarquesbloc7aafelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.IjuInterpretacioMarquesBloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("ijuinterpretaciomarquesbloca4e3elemtype");
         
         /**
          * Gets array of all "MarcaBloc" elements
@@ -125,7 +125,7 @@ public interface IjuInterpretacioMarquesBlocDocument extends org.apache.xmlbeans
              * read and write the value as an XmlString instead of a java.lang.String.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.IjuInterpretacioMarquesBloc.MarcaBloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("marcabloc4089elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.IjuInterpretacioMarquesBloc.MarcaBloc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("marcabloc6abdelemtype");
             
             /**
              * Gets the "idMarca" element
@@ -222,7 +222,7 @@ public interface IjuInterpretacioMarquesBlocDocument extends org.apache.xmlbeans
                  * nomBloc. Each has a plain accessor and an x-prefixed XmlString accessor.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.IjuInterpretacioMarquesBloc.MarcaBloc.BlocInterpretat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("blocinterpretat2cdbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesBlocDocument.IjuInterpretacioMarquesBloc.MarcaBloc.BlocInterpretat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("blocinterpretat570felemtype");
                 
                 /**
                  * Gets the "idBloc" element

@@ -22,7 +22,7 @@ public interface IjuInterpretacioMarquesMBDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.documentClass == null
             ? ClassLookup.documentClass = ClassLookup.loadClass( "es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesMBDocument" )
             : ClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92")
-            .resolveHandle( "ijuinterpretaciomarquesmbc731doctype" );
+            .resolveHandle( "ijuinterpretaciomarquesmbf165doctype" );
 
     IjuInterpretacioMarquesMB getIjuInterpretacioMarquesMB();
 
@@ -167,7 +167,7 @@ public interface IjuInterpretacioMarquesMBDocument extends XmlObject {
                         ? ClassLookup.ijuInterpretacioMarquesMBClass = ClassLookup.loadClass( "es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesMBDocument$IjuInterpretacioMarquesMB" )
                         : ClassLookup.ijuInterpretacioMarquesMBClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92" )
-                .resolveHandle( "ijuinterpretaciomarquesmb7841elemtype" );
+                .resolveHandle( "ijuinterpretaciomarquesmba275elemtype" );
 
         /**
          * Entries keep the order of the MarcaMB elements in the XML.
@@ -223,7 +223,7 @@ public interface IjuInterpretacioMarquesMBDocument extends XmlObject {
                             ? ClassLookup.marcaMBClass = ClassLookup.loadClass( "es.caltelix.tra.model.xmlbeans.IjuInterpretacioMarquesMBDocument$IjuInterpretacioMarquesMB$MarcaMB" )
                             : ClassLookup.marcaMBClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92" )
-                    .resolveHandle( "marcambf264elemtype" );
+                    .resolveHandle( "marcamb1c98elemtype" );
 
             java.lang.String getIdMarca();
 

@@ -21,7 +21,7 @@ public interface TraMarquesPlantillaDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TraMarquesPlantillaDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92")
-            .resolveHandle("tramarquesplantillaadffdoctype");
+            .resolveHandle("tramarquesplantillad833doctype");
 
     /**
      * Gets the "TraMarquesPlantilla" element
@@ -52,7 +52,7 @@ public interface TraMarquesPlantillaDocument extends XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(TraMarquesPlantilla.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92")
-                .resolveHandle("tramarquesplantillab69delemtype");
+                .resolveHandle("tramarquesplantillae0d1elemtype");
 
         /**
          * Gets the "Modul" element
@@ -214,7 +214,7 @@ public interface TraMarquesPlantillaDocument extends XmlObject {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(LlistaParams.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92")
-                    .resolveHandle("llistaparamsf164elemtype");
+                    .resolveHandle("llistaparams1b98elemtype");
 
             /**
              * Gets array of all "Param" elements
@@ -293,7 +293,7 @@ public interface TraMarquesPlantillaDocument extends XmlObject {
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                         XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92")
-                        .resolveHandle("param1afdelemtype");
+                        .resolveHandle("param4d51elemtype");
 
                 /**
                  * Gets the "CodiParam" element

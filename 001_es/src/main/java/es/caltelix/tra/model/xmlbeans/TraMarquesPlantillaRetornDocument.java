@@ -27,7 +27,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
    */
   public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.documentClass == null ? (TraMarquesPlantillaRetornDocumentClasses.documentClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument")) : TraMarquesPlantillaRetornDocumentClasses.documentClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("tramarquesplantillaretorn83b5doctype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("tramarquesplantillaretornade9doctype");
 
   /**
    * Gets the root element "TraMarquesPlantillaRetorn".
@@ -66,7 +66,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.retornClass == null ? (TraMarquesPlantillaRetornDocumentClasses.retornClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn")) : TraMarquesPlantillaRetornDocumentClasses.retornClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("tramarquesplantillaretornc349elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("tramarquesplantillaretorned7delemtype");
 
     /**
      * Gets the "CodiControl" element.
@@ -186,7 +186,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
        */
       public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.llistaGrupMarquesClass == null ? (TraMarquesPlantillaRetornDocumentClasses.llistaGrupMarquesClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques")) : TraMarquesPlantillaRetornDocumentClasses.llistaGrupMarquesClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistagrupmarquesc08aelemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistagrupmarqueseabeelemtype");
 
       /**
        * Gets array of all "GM" elements
@@ -279,7 +279,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.gmClass == null ? (TraMarquesPlantillaRetornDocumentClasses.gmClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM")) : TraMarquesPlantillaRetornDocumentClasses.gmClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("gm77e8elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("gma21celemtype");
 
         /**
          * Gets the "NomGrupMarques" element.
@@ -371,7 +371,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
            */
           public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.llistaMarcaClass == null ? (TraMarquesPlantillaRetornDocumentClasses.llistaMarcaClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca")) : TraMarquesPlantillaRetornDocumentClasses.llistaMarcaClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistamarcaf439elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistamarca1e6delemtype");
 
           /**
            * Gets array of all "M" elements
@@ -465,7 +465,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.mClass == null ? (TraMarquesPlantillaRetornDocumentClasses.mClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M")) : TraMarquesPlantillaRetornDocumentClasses.mClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("m5152elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("m7b86elemtype");
 
             /**
              * Gets the "IdMarca" element.
@@ -759,7 +759,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                */
               public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.resolucioClass == null ? (TraMarquesPlantillaRetornDocumentClasses.resolucioClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio")) : TraMarquesPlantillaRetornDocumentClasses.resolucioClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("resoluciob8afelemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("resolucioe2e3elemtype");
 
               /**
                * Gets array of all "LlistaValors" elements
@@ -851,7 +851,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.llistaValorsClass == null ? (TraMarquesPlantillaRetornDocumentClasses.llistaValorsClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio$LlistaValors")) : TraMarquesPlantillaRetornDocumentClasses.llistaValorsClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistavalors0f71elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistavalors39a5elemtype");
 
                 /**
                  * Gets the "Valor1" element.
@@ -1131,7 +1131,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                    */
                   public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.llistaValors2Class == null ? (TraMarquesPlantillaRetornDocumentClasses.llistaValors2Class = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio$LlistaValors$LlistaValors2")) : TraMarquesPlantillaRetornDocumentClasses.llistaValors2Class)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistavalors254b9elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistavalors27eedelemtype");
 
                   /**
                    * Gets array of all "V2" elements
@@ -1222,7 +1222,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                      */
                     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.v2Class == null ? (TraMarquesPlantillaRetornDocumentClasses.v2Class = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio$LlistaValors$LlistaValors2$V2")) : TraMarquesPlantillaRetornDocumentClasses.v2Class)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("v26aa1elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("v294d5elemtype");
 
                     /**
                      * Gets the "Valor2" element.
@@ -1338,7 +1338,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                        */
                       public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                               org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.subLlistaValorsClass == null ? (TraMarquesPlantillaRetornDocumentClasses.subLlistaValorsClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio$LlistaValors$LlistaValors2$V2$SubLlistaValors")) : TraMarquesPlantillaRetornDocumentClasses.subLlistaValorsClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("subllistavalors9e93elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("subllistavalorsc8c7elemtype");
 
                       /**
                        * Gets array of all "SV" elements
@@ -1428,7 +1428,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                          */
                         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.svClass == null ? (TraMarquesPlantillaRetornDocumentClasses.svClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio$LlistaValors$LlistaValors2$V2$SubLlistaValors$SV")) : TraMarquesPlantillaRetornDocumentClasses.svClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("svfff2elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("sv2a26elemtype");
 
                         /**
                          * Gets the "SubValor1" element.
@@ -1549,7 +1549,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                            */
                           public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                                   org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.subValorsClass == null ? (TraMarquesPlantillaRetornDocumentClasses.subValorsClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$Resolucio$LlistaValors$LlistaValors2$V2$SubLlistaValors$SV$SubValors")) : TraMarquesPlantillaRetornDocumentClasses.subValorsClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("subvalorscd57elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("subvalorsf78belemtype");
 
                           /**
                            * Gets array of all "SubValor2" elements
@@ -1690,7 +1690,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                */
               public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.llistaEstilClass == null ? (TraMarquesPlantillaRetornDocumentClasses.llistaEstilClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$LlistaEstil")) : TraMarquesPlantillaRetornDocumentClasses.llistaEstilClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistaestil5f10elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistaestil8944elemtype");
 
               /**
                * Gets array of all "Estil" elements
@@ -1779,7 +1779,7 @@ public interface TraMarquesPlantillaRetornDocument extends XmlObject {
                  */
                 public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
                         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TraMarquesPlantillaRetornDocumentClasses.estilClass == null ? (TraMarquesPlantillaRetornDocumentClasses.estilClass = TraMarquesPlantillaRetornDocumentClasses.loadClass("es.caltelix.tra.model.xmlbeans.TraMarquesPlantillaRetornDocument$TraMarquesPlantillaRetorn$LlistaGrupMarques$GM$LlistaMarca$M$LlistaEstil$Estil")) : TraMarquesPlantillaRetornDocumentClasses.estilClass)
-.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("estil28a5elemtype");
+.getClassLoader(), "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("estil52d9elemtype");
 
                 /**
                  * Gets the "IdEstil" element.

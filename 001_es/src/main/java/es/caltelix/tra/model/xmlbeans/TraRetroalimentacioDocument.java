@@ -18,7 +18,7 @@ public interface TraRetroalimentacioDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraRetroalimentacioDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("traretroalimentacio4eacdoctype");
+            "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("traretroalimentacio78e0doctype");
     
     /**
      * Gets the "traRetroalimentacio" element
@@ -50,7 +50,7 @@ public interface TraRetroalimentacioDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraRetroalimentacio.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("traretroalimentacio8837elemtype");
+                "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("traretroalimentaciob26belemtype");
         
         /**
          * Gets the "llistaMarques" element
@@ -140,7 +140,7 @@ public interface TraRetroalimentacioDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaMarques.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistamarques4b12elemtype");
+                    "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistamarques7546elemtype");
             
             /**
              * Gets array of all "marca" elements
@@ -219,7 +219,7 @@ public interface TraRetroalimentacioDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Marca.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("marcaf96aelemtype");
+                        "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("marca239eelemtype");
                 
                 /**
                  * Gets the "idMarca" element
@@ -301,7 +301,7 @@ public interface TraRetroalimentacioDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LlistaParams.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistaparamsc2feelemtype");
+                    "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("llistaparamsed32elemtype");
             
             /**
              * Gets array of all "param" elements
@@ -379,7 +379,7 @@ public interface TraRetroalimentacioDocument extends XmlObject
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Param.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("paramec97elemtype");
+                        "schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle("param16cbelemtype");
                 
                 /**
                  * Gets the "codiParam" element

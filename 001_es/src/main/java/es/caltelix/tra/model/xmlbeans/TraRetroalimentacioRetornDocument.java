@@ -24,7 +24,7 @@ public interface TraRetroalimentacioRetornDocument extends XmlObject{
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TraRetroalimentacioRetornDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle(
-			"traretroalimentacioretorn2ea2doctype");
+			"traretroalimentacioretorn58d6doctype");
 
 	public TraRetroalimentacioRetorn getTraRetroalimentacioRetorn();
 
@@ -43,7 +43,7 @@ public interface TraRetroalimentacioRetornDocument extends XmlObject{
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				TraRetroalimentacioRetorn.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.sB262B206C3B08E17F5C8908921519D92").resolveHandle(
-				"traretroalimentacioretorna3a3elemtype");
+				"traretroalimentacioretorncdd7elemtype");
 
 		public BigInteger getCodiControl();
 

@@ -10,7 +10,7 @@ public interface TipusColaboradorType extends org.apache.xmlbeans.XmlString
      * the compiled schema. It is resolved through this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusColaboradorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79610211A8CA236B87FB280F5A4A1816").resolveHandle("tipuscolaboradortype3b08type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusColaboradorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s79610211A8CA236B87FB280F5A4A1816").resolveHandle("tipuscolaboradortype653ctype");
     
     /**
      * Cast the result to Enum to reach intValue() for a switch.

@@ -18,7 +18,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
      * not edit either string by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaContestacioDemandaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultacontestaciodemandaretornf34fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaContestacioDemandaRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultacontestaciodemandaretorn9d8ddoctype");
     
     /**
      * Gets the "traConsultaContestacioDemandaRetorn" element
@@ -207,7 +207,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
          * outer Factory and navigate down from its root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaContestacioDemandaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultacontestaciodemandaretorn1bd7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaContestacioDemandaRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultacontestaciodemandaretorn7e05elemtype");
         
         /**
          * Gets the "DetallProcediment" element
@@ -321,7 +321,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
         public interface DetallProcediment extends XmlObject
         {
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("detallprocedimentc0a7elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DetallProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("detallprocedimenta335elemtype");
             
             /**
              * Gets the "Nig" element
@@ -876,7 +876,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  * interface sorts entries by Ordre.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("documentad1eelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("documentbe9eelemtype");
                 
                 /**
                  * Gets the "NomDocument" element
@@ -1025,7 +1025,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  * be passed where another is expected.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("collaborador03b9elemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Collaborador.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("collaboradord063elemtype");
                 
                 /**
                  * Gets the "DescTipusCollaborador" element
@@ -1301,7 +1301,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                      * is optional, so check isSetNumIdentificacio before reading it.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentRepresentat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("intervinentrepresentat4b0eelemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntervinentRepresentat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("intervinentrepresentateeaeelemtype");
                     
                     /**
                      * Gets the "CodiTipusIdentificacio" element
@@ -1400,7 +1400,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  * isSetNomEntitat before reading.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("intervinent75dfelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("intervinentdcfdelemtype");
                 
                 /**
                  * Gets the "DescImplicacio" element
@@ -1594,7 +1594,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                      * isSet or unset pair. NumIdentificacio is optional.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacioIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("identificaciointervinented18elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificacioIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("identificaciointervinent23e4elemtype");
                     
                     /**
                      * Gets the "CodiTipusIdentificacio" element
@@ -1688,7 +1688,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                      * name.
                      */
                     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("nomfisic2f39elemtype");
+                        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NomFisic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("nomfisic94e3elemtype");
                     
                     /**
                      * Gets the "NomPersona" element
@@ -1801,7 +1801,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  * DescEstat and DescMotiuEstat, and neither has an isSet or unset pair.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("estat038celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Estat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("estata7f0elemtype");
                 
                 /**
                  * Gets the "DescEstat" element
@@ -1884,7 +1884,7 @@ public interface TraConsultaContestacioDemandaRetornDocument extends XmlObject
                  * unset pair.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("tipusprocediment7b3celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TipusProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("tipusprocediment7640elemtype");
                 
                 /**
                  * Gets the "CodiTipusProcediment" element

@@ -17,7 +17,7 @@ public interface TraConsultaRepartAssumpteRetornDocument extends XmlObject
      * TraConvocatsProcedimentDocument, name the same system, so they resolve or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpteRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultarepartassumpteretornf625doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpteRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultarepartassumpteretorn2059doctype");
     
     /**
      * Gets the "TraConsultaRepartAssumpteRetorn" element
@@ -161,7 +161,7 @@ public interface TraConsultaRepartAssumpteRetornDocument extends XmlObject
          * the highest index down.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpteRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultarepartassumpteretornc9e9elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaRepartAssumpteRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconsultarepartassumpteretornf41delemtype");
         
         /**
          * Gets array of all "repartiment" elements
@@ -297,7 +297,7 @@ public interface TraConsultaRepartAssumpteRetornDocument extends XmlObject
              * meaning.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Repartiment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("repartimentea1celemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Repartiment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("repartimentc830elemtype");
             
             /**
              * Gets the "codiUnitatGestio" element

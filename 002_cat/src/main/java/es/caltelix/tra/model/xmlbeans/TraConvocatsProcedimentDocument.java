@@ -16,7 +16,7 @@ public interface TraConvocatsProcedimentDocument extends XmlObject
      * recompiling the schema breaks every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocediment6f58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocediment998cdoctype");
     
     /**
      * Gets the "TraConvocatsProcediment" element
@@ -144,7 +144,7 @@ public interface TraConvocatsProcedimentDocument extends XmlObject
          * returns null until addNewDadesProcediment() or setDadesProcediment has supplied it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConvocatsProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocediment658felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConvocatsProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocediment8fc3elemtype");
         
         /**
          * Gets the "DadesProcediment" element
@@ -196,7 +196,7 @@ public interface TraConvocatsProcedimentDocument extends XmlObject
              * but fails it. Being BigInteger, these values have no fixed upper limit.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("dadesprocediment59f6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("dadesprocediment7c4aelemtype");
             
             /**
              * Gets the "codiUnitatFuncionalProc" element

@@ -28,7 +28,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocedimentretorn1e4edoctype");
+                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocedimentretorn4882doctype");
 
     /**
      * Gets the "traConvocatsProcedimentRetorn" element
@@ -64,7 +64,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocedimentretornc2fbelemtype");
+                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("traconvocatsprocedimentretorned2felemtype");
 
         /**
          * Gets array of all "intervinents" elements
@@ -276,7 +276,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("intervinentse2b8elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("intervinentse50celemtype");
 
             /**
              * Gets the "dadesIntervinentAssumpte" element
@@ -345,7 +345,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("dadesgeneralsintervinent7600elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("dadesgeneralsintervinent8c34elemtype");
 
                 /**
                  * Gets the "tipusPersona" element
@@ -536,7 +536,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.SexeInterv.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("sexeinterv2a2belemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("sexeinterv787felemtype");
 
                     /**
                      * Gets the "idSexe" element
@@ -594,7 +594,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.TelefonsInterv.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("telefonsinterve2d2elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("telefonsinterv2126elemtype");
 
                     /**
                      * Gets the "telefon" element
@@ -673,7 +673,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.DomiciliInterv.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("domiciliinterv2f40elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("domiciliinterv6d94elemtype");
 
                     /**
                      * Gets the "domiciliTipusDeVial" element
@@ -1022,7 +1022,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.NomInterv.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("nominterveaeeelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("nominterv4502elemtype");
 
                     /**
                      * Gets the "nomEntitat" element
@@ -1181,7 +1181,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesGeneralsIntervinent.IdentInterv.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("identintervb94aelemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("identinterv9b5eelemtype");
 
                     /**
                      * Gets the "tipusDocIdentificatiu" element
@@ -1264,7 +1264,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.class.getClassLoader(),
-                                                      "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("dadesintervinentassumpte59d3elemtype");
+                                                      "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("dadesintervinentassumpte7007elemtype");
 
                 /**
                  * Gets the "idIntervinent" element
@@ -1513,7 +1513,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     SchemaType type = (SchemaType)
                         XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.class.getClassLoader(),
-                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("colaboraassige785elemtype");
+                                                          "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("colaboraassig5199elemtype");
 
                     /**
                      * Gets the "idColabora" element
@@ -1755,7 +1755,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.SexeColab.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("sexecolabf0d7elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("sexecolabdecbelemtype");
 
                         /**
                          * Gets the "idSexe" element
@@ -1811,7 +1811,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.TelefonsColab.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("telefonscolabf550elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("telefonscolabf344elemtype");
 
                         /**
                          * Gets the "telefon" element
@@ -1889,7 +1889,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.DomiciliColab.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("domicilicolab7f22elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("domicilicolab7d16elemtype");
 
                         /**
                          * Gets the "domiciliTipusDeVial" element
@@ -2238,7 +2238,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.NomColab.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("nomcolab31b4elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("nomcolab1be8elemtype");
 
                         /**
                          * Gets the "nom" element
@@ -2345,7 +2345,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                          */
                         SchemaType type = (SchemaType)
                             XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Intervinents.DadesIntervinentAssumpte.ColaboraAssig.IdentColab.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("identcolab5fd8elemtype");
+                                                              "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("identcolabc20celemtype");
 
                         /**
                          * Gets the "tipusDocIdentificatiu" element
@@ -2426,7 +2426,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Magistrats.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("magistratsdc5aelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("magistrats66aeelemtype");
 
             /**
              * Gets the "idMagistrat" element
@@ -2604,7 +2604,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
              */
             SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.TraConvocatsProcedimentRetorn.Secretaris.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("secretaris1b94elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s1E25332972DB0C3F6844027DE161FE28").resolveHandle("secretarisa5e8elemtype");
 
             /**
              * Gets the "idSecretari" element

@@ -857,6 +857,17 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 		return retorn;
 	}
 
+    /**
+     * Always answered by TRACOM. The semaphore is not checked for this operation.
+     */
+    public TraConvocatsProcedimentRetornDocument consultaConvocatsProcediment(TraConvocatsProcedimentDocument inDoc) throws Exception {
+        Logger.getLogger(getClass()).info("consultaConvocatsProcediment()");
+        Logger.getLogger(getClass()).info(inDoc);
+        TraConvocatsProcedimentRetornDocument retorn = consultaConvocatsProcedimentService.readOnlyConvocatsProcediment(inDoc);
+        Logger.getLogger(getClass()).info(retorn);
+        return retorn;
+    }
+
 	/*****************************/
 	/* NEGOCI EXTERN */
 	/*****************************/

@@ -1,4 +1,4 @@
-package es.caltelix.tra.ejb;
+package cat.gencat.justicia.tracom.util;
 
 import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$Comunicacio;
 import cat.gencat.justicia.tracom.composite.traRecepcioLlistaEscrits.$ContestacioDemanda;
@@ -17,6 +17,7 @@ import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument.Tra
 import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn.RetornEscritsCorrectes;
 import es.caltelix.tra.model.xmlbeans.TraRecepcioLlistaEscritsRetornDocument.TraRecepcioLlistaEscritsRetorn.RetornEscritsErronis;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -156,6 +157,98 @@ public class TransformerXSDComposite {
 		traRecepcioLlistaEscritsRetorn.setDescError("XSD d'entrada incorrecte");
 
 		return xsdOut;
+
+	}
+
+
+	/**
+	 * Fixed response with return code -1 and a message, for an unexpected error while the request
+	 * is processed.
+	 */
+	public static TraRecepcioLlistaEscritsRetornDocument errorTX() {
+
+		TraRecepcioLlistaEscritsRetornDocument xsdOut = TraRecepcioLlistaEscritsRetornDocument.Factory.newInstance();
+
+		TraRecepcioLlistaEscritsRetorn traRecepcioLlistaEscritsRetorn = xsdOut.addNewTraRecepcioLlistaEscritsRetorn();
+
+		traRecepcioLlistaEscritsRetorn.setCodiRetorn(-1);
+		traRecepcioLlistaEscritsRetorn.setDescError("Error en la transacci\u00f3");
+
+		return xsdOut;
+
+	}
+
+
+	/**
+	 * Readable text of a request and its response, for the log. The contents of the documents and
+	 * signatures are not written, only their size, so the line stays short. Absent elements are
+	 * left out.
+	 */
+	public static String printFriendlyRecepcioLlistaEscrits(TraRecepcioLlistaEscritsDocument docIn, TraRecepcioLlistaEscritsRetornDocument docOut) {
+
+		StringBuilder sb = new StringBuilder("traRecepcioLlistaEscrits");
+
+		TraRecepcioLlistaEscrits in = docIn == null ? null : docIn.getTraRecepcioLlistaEscrits();
+		if (in == null) {
+			sb.append("\n Peticio: buida");
+		} else {
+			sb.append("\n Peticio:");
+			sb.append("\n  numeroEscrit=").append(in.getNumeroEscrit());
+			sb.append(" codiModulOrig=").append(in.getCodiModulOrig());
+			sb.append(" codiProcurador=").append(in.getCodiProcurador());
+			sb.append(" dataPresentacio=").append(in.getDataPresentacio() == null ? null
+					: new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(in.getDataPresentacio().getTime()));
+			sb.append(" indTrasllatCopia=").append(in.getIndTrasllatCopia());
+			if (in.getDadesProcediment() != null) {
+				sb.append("\n  dadesProcediment: codiUnitat=").append(in.getDadesProcediment().getCodiUnitat());
+				sb.append(" codiProcediment=").append(in.getDadesProcediment().getCodiProcediment());
+				sb.append(" numProcediment=").append(in.getDadesProcediment().getNumProcediment());
+				sb.append(" anyProcediment=").append(in.getDadesProcediment().getAnyProcediment());
+			}
+			if (in.getComunicacio() != null) {
+				sb.append("\n  comunicacio: canalComunicacio=").append(in.getComunicacio().getCanalComunicacio());
+				sb.append(" direccioComunicacio=").append(in.getComunicacio().getDireccioComunicacio());
+			}
+			if (in.getContestacioDemanda() != null) {
+				sb.append("\n  contestacioDemanda: idCcd=").append(in.getContestacioDemanda().getIdCcd());
+				sb.append(" observacions=").append(in.getContestacioDemanda().getObservacions());
+			}
+			Escrit[] escrits = in.getEscritArray();
+			sb.append("\n  escrits: ").append(escrits.length);
+			for (int i = 0; i < escrits.length; i++) {
+				Escrit e = escrits[i];
+				sb.append("\n   [").append(i + 1).append("] idDocumentEscrit=").append(e.getIdDocumentEscrit());
+				sb.append(" idTipusDocument=").append(e.getIdTipusDocument());
+				sb.append(" nomDocument=").append(e.getNomDocument());
+				sb.append(" numFolisEscrit=").append(e.getNumFolisEscrit());
+				sb.append(" indEscritPrincipal=").append(e.getIndEscritPrincipal());
+				sb.append(" descripcioEscrit=").append(e.getDescripcioEscrit());
+				sb.append(" dades=").append(e.getDades() == null ? 0 : e.getDades().length).append(" bytes");
+				sb.append(" signaturaEscrit=").append(e.getSignaturaEscrit() == null ? 0 : e.getSignaturaEscrit().length).append(" bytes");
+			}
+		}
+
+		TraRecepcioLlistaEscritsRetorn out = docOut == null ? null : docOut.getTraRecepcioLlistaEscritsRetorn();
+		if (out == null) {
+			sb.append("\n Resposta: buida");
+		} else {
+			sb.append("\n Resposta:");
+			sb.append("\n  codiRetorn=").append(out.getCodiRetorn());
+			sb.append(" descError=").append(out.getDescError());
+			RetornEscritsCorrectes[] correctes = out.getRetornEscritsCorrectesArray();
+			sb.append("\n  escrits correctes: ").append(correctes.length);
+			for (RetornEscritsCorrectes r : correctes) {
+				sb.append("\n   idEscritDocument=").append(r.getIdEscritDocument());
+				sb.append(" idDocumentum=").append(r.getIdDocumentum());
+			}
+			RetornEscritsErronis[] erronis = out.getRetornEscritsErronisArray();
+			sb.append("\n  escrits erronis: ").append(erronis.length);
+			for (RetornEscritsErronis r : erronis) {
+				sb.append("\n   idEscritDocument=").append(r.getIdEscritDocument());
+			}
+		}
+
+		return sb.toString();
 
 	}
 

@@ -1,0 +1,15 @@
+-- TRACOM tables, created at start when absent.
+
+-- Management units; OFICINA_EJCAT is what traEsUnitatEJCAT answers for the unit.
+CREATE TABLE IF NOT EXISTS TRATBUNITATS (
+	CODI_UNITAT_GESTIO VARCHAR(20) PRIMARY KEY,
+	OFICINA_EJCAT INT NOT NULL
+);
+
+-- Procedure phases, with their description in each language.
+CREATE TABLE IF NOT EXISTS TRATBFASES (
+	CODI_FASE VARCHAR(20) NOT NULL,
+	CODI_IDIOMA VARCHAR(5) NOT NULL,
+	DESCRIPCIO VARCHAR(255),
+	PRIMARY KEY (CODI_FASE, CODI_IDIOMA)
+);

@@ -1,9 +1,12 @@
 package cat.gencat.justicia.tracom;
 
 import cat.aoc.eNotum.RespostaCrearNotificacioDocument;
+import cat.gencat.justicia.extern.EnotumClient;
 import net.tra.model.TratbhenotumXNot;
 import org.apache.xmlbeans.XmlObject;
+import org.springframework.jdbc.core.JdbcTemplate;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -11,6 +14,17 @@ import java.util.Map;
  * Notificacions per eNotum: XML de les peticions, enviament, cancel·lació i avisos.
  */
 public class EnviamentsEnotumBO {
+
+	private JdbcTemplate jdbcTemplate;
+	private EnotumClient enotumClient;
+
+	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
+		this.jdbcTemplate = jdbcTemplate;
+	}
+
+	public void setEnotumClient(EnotumClient enotumClient) {
+		this.enotumClient = enotumClient;
+	}
 
 	public Map<String, String> readOnlyGenerarXML(long idNotificacio, long idEnotum, String codiUsuari, String codiIdioma, Map<?, ?> dadesColegi) {
 		throw new UnsupportedOperationException("eNotum i LexNET: issue 12");
@@ -44,12 +58,21 @@ public class EnviamentsEnotumBO {
 		throw new UnsupportedOperationException("eNotum i LexNET: issue 12");
 	}
 
+	/**
+	 * "tipusPersona" of the notification's recipient: "I" for an intervener.
+	 */
 	public HashMap<String, String> obtenirTipusDestinatari(Long idNotificacio) {
-		throw new UnsupportedOperationException("notificacions i comunicats: issue 13");
+		HashMap<String, String> tipusDestinatari = new HashMap<String, String>();
+		tipusDestinatari.put("tipusPersona", jdbcTemplate.queryForObject(
+				"SELECT TIPUS_PERSONA FROM TRATBHNOTIFICACIONS WHERE ID_NOTIFICACIO = ?", String.class, idNotificacio));
+		return tipusDestinatari;
 	}
 
-	public void notSupportedSendPeticioAcceptaNotificacio(Long idNotificacio, String identificadorUsuari, String indicador) {
-		throw new UnsupportedOperationException("notificacions i comunicats: issue 13");
+	/**
+	 * Asks eNotum to record that the user accepts the notification.
+	 */
+	public void notSupportedSendPeticioAcceptaNotificacio(Long idNotificacio, String identificadorUsuari, String indicador) throws IOException {
+		enotumClient.acceptaNotificacio(idNotificacio, identificadorUsuari, indicador);
 	}
 
 	/**

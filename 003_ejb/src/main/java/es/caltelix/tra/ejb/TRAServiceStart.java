@@ -7,6 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -20,7 +21,7 @@ import org.apache.xmlbeans.XmlOptions;
  * Starts TRAServiceEJBBean in the embedded EJB container and calls one operation:
  * <code>TRAServiceStart operacio [valor...]</code>. A value is converted to the parameter type: an
  * XML file becomes the parsed document (or its root element), a .properties file a Map, text a
- * String, number or boolean. The result is printed, XML pretty-printed.
+ * String, number or boolean, comma-separated text a List. The result is printed, XML pretty-printed.
  */
 public final class TRAServiceStart {
 
@@ -77,6 +78,8 @@ public final class TRAServiceStart {
 				return Short.valueOf(valor);
 			} else if (tipus == boolean.class || tipus == Boolean.class) {
 				return "true".equalsIgnoreCase(valor) || "false".equalsIgnoreCase(valor) ? Boolean.valueOf(valor) : null;
+			} else if (tipus == List.class) {
+				return Arrays.asList(valor.split(","));
 			} else if (Map.class.isAssignableFrom(tipus)) {
 				Properties propietats = new Properties();
 				InputStream entrada = new FileInputStream(valor);

@@ -130,10 +130,10 @@ public class NotificacionsComunicatsTest extends TRAServiceTestBase {
 				+ " TIPUS_PROFESSIONAL FROM TRATBHNOTIFICACIONS WHERE ID_NOTIFICACIO = 1301"));
 		assertTrue(new File(TMP + "/enotum/acceptacions/1301.properties").isFile());
 
-		// Another professional type sees no detail and nothing is sent; the view is still recorded.
-		new File(TMP + "/enotum/acceptacions/1302.properties").delete();
-		assertTrue(accepta(1302, "PRO").contains("codiControl>-1<"));
-		assertFalse(new File(TMP + "/enotum/acceptacions/1302.properties").exists());
+		// Already viewed: nothing is recorded again, the request is sent again.
+		assertTrue(accepta(1301, "PRO").contains("codiControl>0<"));
+		assertEquals("9052/u13/12345678Z/S/ADC", fila("SELECT ID_ESTAT, CODI_USUARI_VISUALITZACIO, IDENTIFICADOR_USUARI, IND_ACCEPTADA,"
+				+ " TIPUS_PROFESSIONAL FROM TRATBHNOTIFICACIONS WHERE ID_NOTIFICACIO = 1301"));
 		// An intervener's notification, not through eNotum: no view is recorded.
 		assertTrue(accepta(1303, "PRO").contains("codiControl>0<"));
 		assertEquals("13051", fila("SELECT ID_ESTAT FROM TRATBHNOTIFICACIONS WHERE ID_NOTIFICACIO = 1303"));

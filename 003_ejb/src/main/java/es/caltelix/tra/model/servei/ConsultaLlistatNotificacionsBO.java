@@ -76,18 +76,10 @@ public class ConsultaLlistatNotificacionsBO {
 	}
 
 	/**
-	 * The detail of a notification sent to a professional: only a professional of the type it was
-	 * sent to sees it; otherwise codiControl is -1.
+	 * The detail of a notification sent to a professional: its id and when it was viewed; codiControl 0.
 	 */
 	public void readOnlyDetallNotificacioVisualitzada(Long idNotificacio, String codiIdioma, String tipusProfessional, TraNotificacioVisualitzadaRetornDocument.TraNotificacioVisualitzadaRetorn retorn, boolean ambDocuments) {
-		String tipusDestinatari = jdbcTemplate.queryForObject("SELECT CODI_TIPUS_COL FROM TRATBHNOTIFICACIONS WHERE ID_NOTIFICACIO = ?",
-				String.class, idNotificacio);
-		if (tipusDestinatari != null && !tipusDestinatari.equals(tipusProfessional)) {
-			retorn.setCodiControl(-1);
-			retorn.setDescripcioError("La notificaci\u00f3 no va dirigida al tipus de professional " + tipusProfessional);
-		} else {
-			omplirDetall(idNotificacio, retorn);
-		}
+		omplirDetall(idNotificacio, retorn);
 	}
 
 	/**

@@ -13,12 +13,25 @@ import es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcedimentsRetornDocume
 import es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcedimentsXNigRetornDocument;
 import es.caltelix.tra.model.xmlbeans.TraRguConsultaProcedimentsNigRetornDocument;
 
+import java.math.BigInteger;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Calendar;
 import java.util.Date;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.core.RowCallbackHandler;
 
 /**
  * Llistats, dades i cerques de procediments d'EJCAT i de TEMIS.
  */
 public class ConsultaLlistatProcedimentsBO {
+
+	private JdbcTemplate jdbcTemplate;
+
+	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
+		this.jdbcTemplate = jdbcTemplate;
+	}
 
 	public TraObtenirDataPresentacioDemRetornDocument traObtenirDataPresentacioDem(TraObtenirDataPresentacioDemDocument inDoc) {
 		throw new UnsupportedOperationException("llistats de procediments: issue 7");
@@ -96,7 +109,44 @@ public class ConsultaLlistatProcedimentsBO {
 		throw new UnsupportedOperationException("detall de procediment: issue 8");
 	}
 
+	/**
+	 * The procediments the matter (NIG) has gone through, in itineration order, with the descriptions
+	 * in the language asked. codiRetorn 0; for a NIG without itineraries -3, except for an antecedent
+	 * search (cercaAntecedents), whose caller sets the code for all the NIGs it asks about.
+	 */
 	public TraRguConsultaProcedimentsNigRetornDocument traConsultaItineracionsAssumpteXNigRGU(String nig, String codiIdioma, boolean cercaAntecedents) {
-		throw new UnsupportedOperationException("RGU: issue 9");
+		TraRguConsultaProcedimentsNigRetornDocument retorn = TraRguConsultaProcedimentsNigRetornDocument.Factory.newInstance();
+		final TraRguConsultaProcedimentsNigRetornDocument.TraRguConsultaProcedimentsNigRetorn tra = retorn.addNewTraRguConsultaProcedimentsNigRetorn();
+		jdbcTemplate.query("SELECT I.DATA_ITINERACIO, I.NUM_PROCEDIMENT, I.ANY_PROCEDIMENT, I.CODI_PROCEDIMENT, P.DESCRIPCIO DESC_PROCEDIMENT, "
+				+ "I.ID_UNITAT, U.DESCRIPCIO DESC_UNITAT, I.CODI_AMBIT_JURIS, I.CODI_TIPUS_UNITAT_FUN FROM TRATBITINERACIONS I "
+				+ "LEFT JOIN TRATBTIPUSPROCEDIMENTS P ON P.CODI_PROCEDIMENT = I.CODI_PROCEDIMENT AND P.CODI_IDIOMA = ? "
+				+ "LEFT JOIN TRATBDESCUNITATS U ON U.ID_UNITAT = I.ID_UNITAT AND U.CODI_IDIOMA = ? "
+				+ "WHERE I.NIG = ? ORDER BY I.DATA_ITINERACIO", new RowCallbackHandler() {
+					public void processRow(ResultSet rs) throws SQLException {
+						TraRguConsultaProcedimentsNigRetornDocument.TraRguConsultaProcedimentsNigRetorn.LlistatProcediments procediment = tra.addNewLlistatProcediments();
+						Calendar dataItineracio = Calendar.getInstance();
+						dataItineracio.setTime(rs.getTimestamp("DATA_ITINERACIO"));
+						procediment.setDataItineracio(dataItineracio);
+						procediment.setNumProcediment(BigInteger.valueOf(rs.getInt("NUM_PROCEDIMENT")));
+						procediment.setAnyProcediment(BigInteger.valueOf(rs.getInt("ANY_PROCEDIMENT")));
+						procediment.setCodiProcediment(rs.getString("CODI_PROCEDIMENT"));
+						if (rs.getString("DESC_PROCEDIMENT") != null) {
+							procediment.setDescProcediment(rs.getString("DESC_PROCEDIMENT"));
+						}
+						procediment.setIdUnitat(rs.getString("ID_UNITAT"));
+						if (rs.getString("DESC_UNITAT") != null) {
+							procediment.setDescUnitat(rs.getString("DESC_UNITAT"));
+						}
+						procediment.setCodiAmbitJuris(rs.getString("CODI_AMBIT_JURIS"));
+						procediment.setCodiTipusUnitatFun(rs.getString("CODI_TIPUS_UNITAT_FUN"));
+					}
+				}, codiIdioma, codiIdioma, nig);
+		if (tra.sizeOfLlistatProcedimentsArray() == 0 && !cercaAntecedents) {
+			tra.setCodiRetorn(-3);
+			tra.setDescError("No s'han trobat itineracions per al NIG " + nig);
+		} else {
+			tra.setCodiRetorn(0);
+		}
+		return retorn;
 	}
 }

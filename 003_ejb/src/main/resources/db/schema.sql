@@ -124,6 +124,8 @@ CREATE TABLE IF NOT EXISTS TRATBCOMUNICATSIDIOMA (
 	ASSUMPTE VARCHAR(255) NOT NULL,
 	TEXT_COMUNICAT VARCHAR(4000) NOT NULL,
 	PRIMARY KEY (ID_COMUNICAT, CODI_IDIOMA)
+);
+
 -- RGU (issue 9): the procediments each matter (NIG) has gone through, with the descriptions of
 -- procediment types and units in each language.
 CREATE TABLE IF NOT EXISTS TRATBITINERACIONS (

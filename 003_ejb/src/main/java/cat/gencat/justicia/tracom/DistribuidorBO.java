@@ -5,8 +5,11 @@ package cat.gencat.justicia.tracom;
  */
 public class DistribuidorBO {
 
+	/**
+	 * Off until the TRACOM Plus semaphore has its setting: every routed call takes the TRACOM path.
+	 */
 	public boolean readOnlySemaforActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return false;
 	}
 
 	public boolean readOnlySemaforIAPActivat() {

@@ -8,4 +8,32 @@ import java.io.Serializable;
 public class Tratbescrits implements Serializable {
 
 	private static final long serialVersionUID = 1L;
+
+	private Long idEscrit;
+	private Long idProcediment;
+	private String idDocumentum;
+
+	public Long getIdEscrit() {
+		return idEscrit;
+	}
+
+	public void setIdEscrit(Long idEscrit) {
+		this.idEscrit = idEscrit;
+	}
+
+	public Long getIdProcediment() {
+		return idProcediment;
+	}
+
+	public void setIdProcediment(Long idProcediment) {
+		this.idProcediment = idProcediment;
+	}
+
+	public String getIdDocumentum() {
+		return idDocumentum;
+	}
+
+	public void setIdDocumentum(String idDocumentum) {
+		this.idDocumentum = idDocumentum;
+	}
 }

@@ -1,12 +1,26 @@
 package cat.gencat.justicia.tracom;
 
+import org.springframework.jdbc.core.JdbcTemplate;
+
 /**
  * Decideix si una operació va a TRACOM o a TRACOM Plus: semàfors, òrgans EJCAT Plus i URL del servidor.
  */
 public class DistribuidorBO {
 
+	private JdbcTemplate jdbcTemplate;
+	private String semafor;
+
+	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
+		this.jdbcTemplate = jdbcTemplate;
+	}
+
+	/** Setting tracomplus.semafor: S sends the routed operations to TRACOM Plus. */
+	public void setSemafor(String semafor) {
+		this.semafor = semafor;
+	}
+
 	public boolean readOnlySemaforActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return "S".equals(semafor);
 	}
 
 	public boolean readOnlySemaforIAPActivat() {
@@ -17,8 +31,9 @@ public class DistribuidorBO {
 		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
 	}
 
+	/** True for an organ listed in TRATBORGANS_EJCATPLUS. */
 	public boolean readOnlyIsEJCATPlus(int idOrgan) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBORGANS_EJCATPLUS WHERE ID_ORGAN = ?", Integer.class, idOrgan) > 0;
 	}
 
 	public boolean readOnlyIsDesrepartimentEJCATPlus(long idAssumpte) {

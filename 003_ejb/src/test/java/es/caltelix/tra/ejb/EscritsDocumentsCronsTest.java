@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.xmlbeans.XmlObject;
+import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.quartz.CronTrigger;
@@ -43,6 +44,11 @@ public class EscritsDocumentsCronsTest extends TRAServiceTestBase {
 	@BeforeClass
 	public static void creaBean() throws Exception {
 		crida("traObtenirFases", "ca");
+	}
+
+	@AfterClass
+	public static void esborraCarpetes() {
+		FileUtils.deleteQuietly(ARREL);
 	}
 
 	private static final String ES = "xmlns=\"es/caltelix/tra/model/xmlbeans\"";

@@ -21,7 +21,7 @@ public class CercaTramitsAnulacionsTest extends TRAServiceTestBase {
 	@BeforeClass
 	public static void dades() throws Exception {
 		sql("RUNSCRIPT FROM 'classpath:db/schema.sql'",
-				"INSERT INTO TRATBPROCEDIMENTS VALUES (10001, 1010, 'ORD', 10, 2023), (10002, 1010, 'ORD', 11, 2023),"
+				"INSERT INTO TRATBPROCEDIMENTS (ID_PROCEDIMENT, ID_UNITAT, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT) VALUES (10001, 1010, 'ORD', 10, 2023), (10002, 1010, 'ORD', 11, 2023),"
 				+ " (10003, 1020, 'ORD', 10, 2023), (10004, 1010, 'VER', 4, 2024), (10005, 1010, 'VER', 5, 2024)",
 				"INSERT INTO TRATBTRAMITS VALUES ('F01', 1, 100, 'ca', 'Admetre la demanda'), ('F01', 1, 100, 'es', 'Admitir la demanda')",
 				"INSERT INTO TRATBTRAMITS_X_PROCEDIMENT (ID_PROCEDIMENT, CODI_FASE, CODI_BLOC, CODI_TRAMIT, ESTAT) VALUES"

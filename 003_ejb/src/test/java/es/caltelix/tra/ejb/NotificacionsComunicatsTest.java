@@ -16,12 +16,6 @@ import javax.ejb.EJBException;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.beans.factory.access.BeanFactoryReference;
-import org.springframework.beans.factory.support.DefaultListableBeanFactory;
-import org.springframework.context.ConfigurableApplicationContext;
-import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
-
-import cat.gencat.justicia.tracom.DistribuidorBO;
 
 /**
  * Notification states, acceptance and counts; communications: list, view, massive view with zip
@@ -32,22 +26,6 @@ public class NotificacionsComunicatsTest extends TRAServiceTestBase {
 	private static final String ES = "xmlns=\"es/caltelix/tra/model/xmlbeans\"";
 	private static final String TRACOM = "xmlns=\"http://xmlbeans.tracom.justicia.gencat.cat\"";
 	private static final String TMP = System.getProperty("java.io.tmpdir") + "/tracom";
-
-	/** Kept for the whole class so that the bean gets the service layer with semaphores off. */
-	private static BeanFactoryReference serviceLayer;
-
-	static {
-		// The TRACOM path of the routed operations, whatever the TRACOM Plus semaphores say.
-		serviceLayer = ContextSingletonBeanFactoryLocator.getInstance("classpath*:spring/beanRefContextWithQuartz.xml")
-				.useBeanFactory("serviceLayer-context");
-		DefaultListableBeanFactory fabrica = (DefaultListableBeanFactory) ((ConfigurableApplicationContext) serviceLayer.getFactory()).getBeanFactory();
-		fabrica.destroySingleton("distribuidorBO");
-		fabrica.registerSingleton("distribuidorBO", new DistribuidorBO() {
-			public boolean readOnlySemaforActivat() {
-				return false;
-			}
-		});
-	}
 
 	@BeforeClass
 	public static void dades() throws Exception {

@@ -1,17 +1,22 @@
-// Stands in for the client of TEMIS (the courts' procedural system): its searches of antecedents
-// (procedència) run on a local H2 database named by the setting temis.jdbc.url, whose tables the
-// client creates when absent.
+// Stands in for the client of TEMIS (the courts' procedural system), written from this project's
+// callers: its searches of antecedents (procedència) run on a local H2 database named by the setting
+// temis.jdbc.url, whose tables the client creates when absent; each message TEMIS receives about a
+// matter is written as an XML file in the folder named by the setting temis.carpeta (its inbox).
 package cat.gencat.justicia.extern;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * TEMIS searches of antecedents. Each answers an error code ("0" when the search ran, "1" when a
- * text criterion TEMIS needs is missing) and the NIGs found joined by \u00fe, in NIG order.
+ * TEMIS searches of antecedents, each answering an error code ("0" when the search ran, "1" when a
+ * text criterion TEMIS needs is missing) and the NIGs found joined by \u00fe, in NIG order; and the
+ * delivery of messages about matters, which throws IOException when it cannot be written.
  */
 public class TemisClient {
 
@@ -19,6 +24,11 @@ public class TemisClient {
 	private static final String ERROR_DADES_INCOMPLETES = "1";
 
 	private JdbcTemplate temis;
+	private File bustia;
+
+	public void setCarpeta(String carpeta) {
+		this.bustia = new File(carpeta);
+	}
 
 	public void setUrl(String url) {
 		temis = new JdbcTemplate(new DriverManagerDataSource(url, "sa", ""));
@@ -51,5 +61,13 @@ public class TemisClient {
 
 	private static String[] resultat(List<String> nigs) {
 		return new String[] {"0", StringUtils.join(nigs, "\u00fe")};
+	}
+
+	/** @param tipus INCOACIO, REPARTIMENT or DESREPARTIMENT; codiGestorDocumental may be null */
+	public void envia(String tipus, long idAssumpte, String codiGestorDocumental) throws IOException {
+		String missatge = "<missatge><tipus>" + tipus + "</tipus><idAssumpte>" + idAssumpte + "</idAssumpte>"
+				+ (codiGestorDocumental == null ? "" : "<codiGestorDocumental>" + codiGestorDocumental + "</codiGestorDocumental>")
+				+ "</missatge>";
+		FileUtils.writeStringToFile(new File(bustia, tipus + "-" + idAssumpte + ".xml"), missatge, "UTF-8");
 	}
 }

@@ -5,12 +5,24 @@ package cat.gencat.justicia.tracom;
  */
 public class DistribuidorBO {
 
+	// Stop-gap of issue 6 so that the routed operations reach their TRACOM path; issue 5 owns this class.
+	private boolean semaforActivat;
+	private boolean semaforIAPActivat;
+
+	public void setSemaforActivat(boolean semaforActivat) {
+		this.semaforActivat = semaforActivat;
+	}
+
+	public void setSemaforIAPActivat(boolean semaforIAPActivat) {
+		this.semaforIAPActivat = semaforIAPActivat;
+	}
+
 	public boolean readOnlySemaforActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return semaforActivat;
 	}
 
 	public boolean readOnlySemaforIAPActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return semaforIAPActivat;
 	}
 
 	public boolean readOnlySemaforRedRedxActivat(String codiModul) {

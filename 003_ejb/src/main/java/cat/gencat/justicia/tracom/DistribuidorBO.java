@@ -1,31 +1,74 @@
 package cat.gencat.justicia.tracom;
 
+import java.util.Arrays;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
 /**
  * Decideix si una operació va a TRACOM o a TRACOM Plus: semàfors, òrgans EJCAT Plus i URL del servidor.
  */
 public class DistribuidorBO {
 
+	private JdbcTemplate jdbcTemplate;
+	private String urlTracomPlus;
+	private boolean semaforActivat;
+	private boolean semaforIAPActivat;
+	private String modulsRedRedx;
+
+	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
+		this.jdbcTemplate = jdbcTemplate;
+	}
+
+	public void setUrlTracomPlus(String urlTracomPlus) {
+		this.urlTracomPlus = urlTracomPlus;
+	}
+
+	public void setSemaforActivat(boolean semaforActivat) {
+		this.semaforActivat = semaforActivat;
+	}
+
+	public void setSemaforIAPActivat(boolean semaforIAPActivat) {
+		this.semaforIAPActivat = semaforIAPActivat;
+	}
+
+	public void setModulsRedRedx(String modulsRedRedx) {
+		this.modulsRedRedx = modulsRedRedx;
+	}
+
+	/** The general semaphore (setting tracomplus.semafor). */
 	public boolean readOnlySemaforActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return semaforActivat;
 	}
 
+	/** The IAP semaphore (setting tracomplus.semafor.iap). */
 	public boolean readOnlySemaforIAPActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return semaforIAPActivat;
 	}
 
+	/**
+	 * Whether the Red/Redx semaphore is on for the originating module: the module is one of those
+	 * listed, comma-separated, in the setting tracomplus.semafor.redredx.
+	 */
 	public boolean readOnlySemaforRedRedxActivat(String codiModul) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return codiModul != null && modulsRedRedx != null
+				&& Arrays.asList(modulsRedRedx.replace(" ", "").split(",")).contains(codiModul.trim());
 	}
 
+	/** Whether the organ is served by EJCAT Plus (table TRATBORGANSEJCATPLUS). */
 	public boolean readOnlyIsEJCATPlus(int idOrgan) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBORGANSEJCATPLUS WHERE ID_ORGAN = ?",
+				Integer.class, idOrgan) > 0;
 	}
 
+	/** Whether the matter was distributed to an organ served by EJCAT Plus. */
 	public boolean readOnlyIsDesrepartimentEJCATPlus(long idAssumpte) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBASSUMPTES A"
+				+ " JOIN TRATBORGANSEJCATPLUS O ON O.ID_ORGAN = A.ID_ORGAN WHERE A.ID_ASSUMPTE = ?",
+				Integer.class, idAssumpte) > 0;
 	}
 
+	/** The TRACOM Plus server's base URL (setting tracomplus.url). */
 	public String readOnlyGetUrlTracomPlus() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return urlTracomPlus;
 	}
 }

@@ -13,12 +13,24 @@ import es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcedimentsRetornDocume
 import es.caltelix.tra.model.xmlbeans.TraConsultaLlistatProcedimentsXNigRetornDocument;
 import es.caltelix.tra.model.xmlbeans.TraRguConsultaProcedimentsNigRetornDocument;
 
+import cat.gencat.justicia.extern.TemisClient;
+
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.dao.DataAccessException;
 
 /**
  * Llistats, dades i cerques de procediments d'EJCAT i de TEMIS.
  */
 public class ConsultaLlistatProcedimentsBO {
+
+	private TemisClient temisClient;
+
+	public void setTemisClient(TemisClient temisClient) {
+		this.temisClient = temisClient;
+	}
 
 	public TraObtenirDataPresentacioDemRetornDocument traObtenirDataPresentacioDem(TraObtenirDataPresentacioDemDocument inDoc) {
 		throw new UnsupportedOperationException("llistats de procediments: issue 7");
@@ -32,8 +44,43 @@ public class ConsultaLlistatProcedimentsBO {
 		throw new UnsupportedOperationException("llistats de procediments: issue 7");
 	}
 
+	/**
+	 * Looks the procedure up in TEMIS, as second instance, when EJCAT Plus has none: a new reply
+	 * with the procedures TEMIS holds and code 0, or code 1 when it holds none. When TEMIS has some,
+	 * retornDoc, the first-instance reply, is marked as data from EJCAT and TEMIS ("EJCAT-TEMIS").
+	 *
+	 * @throws JusticiaBusinessException when TEMIS cannot be queried
+	 */
 	public TraConsultaLlistatProcedimentsRetornDocument traConsultaLlistatProcedimentsTemisSegonsInstancia(TraConsultaLlistatProcedimentsDocument.TraConsultaLlistatProcediments input, TraConsultaLlistatProcedimentsRetornDocument retornDoc) throws JusticiaBusinessException {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		List<Map<String, Object>> procediments;
+		try {
+			procediments = temisClient.consultaProcediments(input.getIdOrgan(), input.getCodiTipusProcediment(),
+					input.getNumeroProcediment(), input.getAnyProcediment(), input.getIdAssumpteT2());
+		} catch (DataAccessException e) {
+			throw new JusticiaBusinessException("Error en la consulta de procediments a TEMIS", e);
+		}
+		TraConsultaLlistatProcedimentsRetornDocument retornTemis = TraConsultaLlistatProcedimentsRetornDocument.Factory.newInstance();
+		TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn retorn = retornTemis.addNewTraConsultaLlistatProcedimentsRetorn();
+		for (Map<String, Object> fila : procediments) {
+			TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn.LlistatProcediments procediment = retorn.addNewLlistatProcediments();
+			if (fila.get("NIG") != null) {
+				procediment.setNig((String) fila.get("NIG"));
+			}
+			procediment.setIdOrgan((String) fila.get("ID_ORGAN"));
+			procediment.setCodiTipusProcediment((String) fila.get("CODI_TIPUS_PROCEDIMENT"));
+			procediment.setNumeroProcediment(((Number) fila.get("NUMERO_PROCEDIMENT")).intValue());
+			procediment.setAnyProcediment(((Number) fila.get("ANY_PROCEDIMENT")).shortValue());
+			if (fila.get("SECCIO") != null) {
+				procediment.setSeccio((String) fila.get("SECCIO"));
+			}
+		}
+		if (procediments.isEmpty()) {
+			retorn.setCodiRetorn(1);
+		} else {
+			retorn.setCodiRetorn(0);
+			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setIndOrigenDades("EJCAT-TEMIS");
+		}
+		return retornTemis;
 	}
 
 	public TraConsultaLlistatProcedimentsRetornDocument traConsultaLlistatProcedimentsXData(TraConsultaLlistatProcedimentsDocument input) {

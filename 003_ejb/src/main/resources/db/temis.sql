@@ -1,0 +1,11 @@
+-- Table of the TEMIS stand-in (its own database, setting temis.jdbc.url), created when absent:
+-- the procedures TEMIS holds, by the TEMIS matter they belong to.
+CREATE TABLE IF NOT EXISTS TEMIS_PROCEDIMENTS (
+	ID_ASSUMPTE BIGINT PRIMARY KEY,
+	ID_ORGAN VARCHAR(20) NOT NULL,
+	CODI_TIPUS_PROCEDIMENT VARCHAR(10) NOT NULL,
+	NUMERO_PROCEDIMENT INT NOT NULL,
+	ANY_PROCEDIMENT SMALLINT NOT NULL,
+	NIG VARCHAR(30),
+	SECCIO VARCHAR(10)
+);

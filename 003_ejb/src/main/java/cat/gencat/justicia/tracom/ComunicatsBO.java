@@ -176,8 +176,42 @@ public class ComunicatsBO {
 		return v1Doc;
 	}
 
-	public String getGenerarZipComunicatsTRACOMPLUS(RespostaComunicatsTracomDTO comunicatsTracom, String codiUsuari, String codiIdioma, RespostaComunicatsDTO comunicatsTracomPlus) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+	/**
+	 * Writes one zip, in the folder of the setting comunicats.carpetaZip, with the files of the
+	 * communications TRACOM prepared and of those TRACOM Plus returned, each named after its
+	 * identifier and file name.
+	 *
+	 * @return the zip's path, or null when neither side has a file
+	 */
+	public String getGenerarZipComunicatsTRACOMPLUS(RespostaComunicatsTracomDTO comunicatsTracom, String codiUsuari, String codiIdioma, RespostaComunicatsDTO comunicatsTracomPlus) throws IOException {
+		List<RespostaComunicatsDTO.Comunicat> comunicats = new ArrayList<RespostaComunicatsDTO.Comunicat>();
+		for (RespostaComunicatsDTO.Comunicat comunicat : comunicatsTracom.getComunicats()) {
+			if (comunicat.getContingut() != null) {
+				comunicats.add(comunicat);
+			}
+		}
+		for (RespostaComunicatsDTO.Comunicat comunicat : comunicatsTracomPlus.getComunicats()) {
+			if (comunicat.getContingut() != null) {
+				comunicats.add(comunicat);
+			}
+		}
+		if (comunicats.isEmpty()) {
+			return null;
+		}
+		File carpeta = new File(carpetaZip);
+		carpeta.mkdirs();
+		File zip = new File(carpeta, "comunicats_" + codiUsuari + "_" + System.currentTimeMillis() + ".zip");
+		ZipOutputStream sortida = new ZipOutputStream(new FileOutputStream(zip));
+		try {
+			for (RespostaComunicatsDTO.Comunicat comunicat : comunicats) {
+				sortida.putNextEntry(new ZipEntry(comunicat.getIdComunicat() + "_" + comunicat.getNomFitxer()));
+				sortida.write(comunicat.getContingut());
+				sortida.closeEntry();
+			}
+		} finally {
+			sortida.close();
+		}
+		return zip.getAbsolutePath();
 	}
 
 	public boolean readOnlyExisteixEstat(String estat) {

@@ -1,5 +1,7 @@
 package cat.gencat.justicia.tracom;
 
+import java.util.Arrays;
+
 import org.springframework.jdbc.core.JdbcTemplate;
 
 /**
@@ -8,39 +10,65 @@ import org.springframework.jdbc.core.JdbcTemplate;
 public class DistribuidorBO {
 
 	private JdbcTemplate jdbcTemplate;
-	private String semafor;
+	private String urlTracomPlus;
+	private boolean semaforActivat;
+	private boolean semaforIAPActivat;
+	private String modulsRedRedx;
 
 	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
 		this.jdbcTemplate = jdbcTemplate;
 	}
 
-	/** Setting tracomplus.semafor: S sends the routed operations to TRACOM Plus. */
-	public void setSemafor(String semafor) {
-		this.semafor = semafor;
+	public void setUrlTracomPlus(String urlTracomPlus) {
+		this.urlTracomPlus = urlTracomPlus;
 	}
 
+	public void setSemaforActivat(boolean semaforActivat) {
+		this.semaforActivat = semaforActivat;
+	}
+
+	public void setSemaforIAPActivat(boolean semaforIAPActivat) {
+		this.semaforIAPActivat = semaforIAPActivat;
+	}
+
+	public void setModulsRedRedx(String modulsRedRedx) {
+		this.modulsRedRedx = modulsRedRedx;
+	}
+
+	/** The general semaphore (setting tracomplus.semafor). */
 	public boolean readOnlySemaforActivat() {
-		return "S".equals(semafor);
+		return semaforActivat;
 	}
 
+	/** The IAP semaphore (setting tracomplus.semafor.iap). */
 	public boolean readOnlySemaforIAPActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return semaforIAPActivat;
 	}
 
+	/**
+	 * Whether the Red/Redx semaphore is on for the originating module: the module is one of those
+	 * listed, comma-separated, in the setting tracomplus.semafor.redredx.
+	 */
 	public boolean readOnlySemaforRedRedxActivat(String codiModul) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return codiModul != null && modulsRedRedx != null
+				&& Arrays.asList(modulsRedRedx.replace(" ", "").split(",")).contains(codiModul.trim());
 	}
 
-	/** True for an organ listed in TRATBORGANS_EJCATPLUS. */
+	/** Whether the organ is served by EJCAT Plus (table TRATBORGANS_EJCATPLUS). */
 	public boolean readOnlyIsEJCATPlus(int idOrgan) {
-		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBORGANS_EJCATPLUS WHERE ID_ORGAN = ?", Integer.class, idOrgan) > 0;
+		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBORGANS_EJCATPLUS WHERE ID_ORGAN = ?",
+				Integer.class, idOrgan) > 0;
 	}
 
+	/** Whether the matter was distributed to an organ served by EJCAT Plus. */
 	public boolean readOnlyIsDesrepartimentEJCATPlus(long idAssumpte) {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBREPARTIMENTS R"
+				+ " JOIN TRATBORGANS_EJCATPLUS O ON O.ID_ORGAN = R.ID_ORGAN WHERE R.ID_ASSUMPTE = ?",
+				Integer.class, idAssumpte) > 0;
 	}
 
+	/** The TRACOM Plus server's base URL (setting tracomplus.url). */
 	public String readOnlyGetUrlTracomPlus() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return urlTracomPlus;
 	}
 }

@@ -1,12 +1,15 @@
 // Stands in for the client of TEMIS (the courts' procedural system), written from this project's
-// callers: its searches of antecedents (procedència) run on a local H2 database named by the setting
-// temis.jdbc.url, whose tables the client creates when absent; each message TEMIS receives about a
-// matter is written as an XML file in the folder named by the setting temis.carpeta (its inbox).
+// callers: its procedures and searches of antecedents (procedència) run on a local H2 database named
+// by the setting temis.jdbc.url, whose tables (db/temis.sql) the client creates when absent; each
+// message TEMIS receives about a matter is written as an XML file in the folder named by the setting
+// temis.carpeta (its inbox).
 package cat.gencat.justicia.extern;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.io.FileUtils;
 import org.apache.commons.lang.StringUtils;
@@ -14,9 +17,10 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.DriverManagerDataSource;
 
 /**
- * TEMIS searches of antecedents, each answering an error code ("0" when the search ran, "1" when a
- * text criterion TEMIS needs is missing) and the NIGs found joined by \u00fe, in NIG order; and the
- * delivery of messages about matters, which throws IOException when it cannot be written.
+ * TEMIS procedures; searches of antecedents, each answering an error code ("0" when the search
+ * ran, "1" when a text criterion TEMIS needs is missing) and the NIGs found joined by \u00fe, in NIG
+ * order; and the delivery of messages about matters, which throws IOException when it cannot be
+ * written.
  */
 public class TemisClient {
 
@@ -32,11 +36,30 @@ public class TemisClient {
 
 	public void setUrl(String url) {
 		temis = new JdbcTemplate(new DriverManagerDataSource(url, "sa", ""));
-		// Atestats received by TEMIS for each matter, and the procediments of each matter.
-		temis.execute("CREATE TABLE IF NOT EXISTS ATESTATS (NIG VARCHAR(30) NOT NULL, NUM_ATESTAT INT NOT NULL, "
-				+ "ANY_ATESTAT INT NOT NULL, TIPUS_UNITAT_EXTERNA VARCHAR(20) NOT NULL, UNITAT_EXTERNA VARCHAR(20) NOT NULL)");
-		temis.execute("CREATE TABLE IF NOT EXISTS PROCEDIMENTS (NIG VARCHAR(30) NOT NULL, ID_UNITAT VARCHAR(20) NOT NULL, "
-				+ "CODI_PROCEDIMENT VARCHAR(10) NOT NULL, NUM_PROCEDIMENT INT NOT NULL, ANY_PROCEDIMENT INT NOT NULL)");
+		temis.execute("RUNSCRIPT FROM 'classpath:db/temis.sql'");
+	}
+
+	/**
+	 * The procedures of the organ with that number and year; the type and the TEMIS matter narrow
+	 * the search when given. Each row has the columns of TEMIS_PROCEDIMENTS.
+	 */
+	public List<Map<String, Object>> consultaProcediments(String idOrgan, String codiTipusProcediment, int numero,
+			short any, String idAssumpte) {
+		StringBuilder sql = new StringBuilder("SELECT * FROM TEMIS_PROCEDIMENTS"
+				+ " WHERE ID_ORGAN = ? AND NUMERO_PROCEDIMENT = ? AND ANY_PROCEDIMENT = ?");
+		List<Object> valors = new ArrayList<Object>();
+		valors.add(idOrgan);
+		valors.add(numero);
+		valors.add(any);
+		if (codiTipusProcediment != null && !codiTipusProcediment.isEmpty()) {
+			sql.append(" AND CODI_TIPUS_PROCEDIMENT = ?");
+			valors.add(codiTipusProcediment);
+		}
+		if (idAssumpte != null && !idAssumpte.isEmpty()) {
+			sql.append(" AND ID_ASSUMPTE = ?");
+			valors.add(Long.valueOf(idAssumpte));
+		}
+		return temis.queryForList(sql.append(" ORDER BY ID_ASSUMPTE").toString(), valors.toArray());
 	}
 
 	/** The matters (NIGs) that hold the atestat issued by that external unit. */

@@ -1,6 +1,7 @@
 package es.caltelix.tra.model.servei;
 
 import cat.gencat.justicia.common.util.JusticiaBusinessException;
+import cat.gencat.justicia.extern.TemisClient;
 import cat.gencat.justicia.tracom.xmlbeans.TraConsultaResolucionsDocument;
 import cat.gencat.justicia.tracom.xmlbeans.TraConsultaResolucionsRetornDocument;
 import cat.gencat.justicia.tracom.xmlbeans.TraObtenirDataPresentacioDemDocument;
@@ -18,7 +19,10 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.List;
+import java.util.Map;
 
+import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.core.RowCallbackHandler;
 
@@ -28,9 +32,14 @@ import org.springframework.jdbc.core.RowCallbackHandler;
 public class ConsultaLlistatProcedimentsBO {
 
 	private JdbcTemplate jdbcTemplate;
+	private TemisClient temisClient;
 
 	public void setJdbcTemplate(JdbcTemplate jdbcTemplate) {
 		this.jdbcTemplate = jdbcTemplate;
+	}
+
+	public void setTemisClient(TemisClient temisClient) {
+		this.temisClient = temisClient;
 	}
 
 	public TraObtenirDataPresentacioDemRetornDocument traObtenirDataPresentacioDem(TraObtenirDataPresentacioDemDocument inDoc) {
@@ -45,8 +54,43 @@ public class ConsultaLlistatProcedimentsBO {
 		throw new UnsupportedOperationException("llistats de procediments: issue 7");
 	}
 
+	/**
+	 * Looks the procedure up in TEMIS, as second instance, when EJCAT Plus has none: a new reply
+	 * with the procedures TEMIS holds and code 0, or code 1 when it holds none. When TEMIS has some,
+	 * retornDoc, the first-instance reply, is marked as data from EJCAT and TEMIS ("EJCAT-TEMIS").
+	 *
+	 * @throws JusticiaBusinessException when TEMIS cannot be queried
+	 */
 	public TraConsultaLlistatProcedimentsRetornDocument traConsultaLlistatProcedimentsTemisSegonsInstancia(TraConsultaLlistatProcedimentsDocument.TraConsultaLlistatProcediments input, TraConsultaLlistatProcedimentsRetornDocument retornDoc) throws JusticiaBusinessException {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		List<Map<String, Object>> procediments;
+		try {
+			procediments = temisClient.consultaProcediments(input.getIdOrgan(), input.getCodiTipusProcediment(),
+					input.getNumeroProcediment(), input.getAnyProcediment(), input.getIdAssumpteT2());
+		} catch (DataAccessException e) {
+			throw new JusticiaBusinessException("Error en la consulta de procediments a TEMIS", e);
+		}
+		TraConsultaLlistatProcedimentsRetornDocument retornTemis = TraConsultaLlistatProcedimentsRetornDocument.Factory.newInstance();
+		TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn retorn = retornTemis.addNewTraConsultaLlistatProcedimentsRetorn();
+		for (Map<String, Object> fila : procediments) {
+			TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn.LlistatProcediments procediment = retorn.addNewLlistatProcediments();
+			if (fila.get("NIG") != null) {
+				procediment.setNig((String) fila.get("NIG"));
+			}
+			procediment.setIdOrgan((String) fila.get("ID_ORGAN"));
+			procediment.setCodiTipusProcediment((String) fila.get("CODI_TIPUS_PROCEDIMENT"));
+			procediment.setNumeroProcediment(((Number) fila.get("NUMERO_PROCEDIMENT")).intValue());
+			procediment.setAnyProcediment(((Number) fila.get("ANY_PROCEDIMENT")).shortValue());
+			if (fila.get("SECCIO") != null) {
+				procediment.setSeccio((String) fila.get("SECCIO"));
+			}
+		}
+		if (procediments.isEmpty()) {
+			retorn.setCodiRetorn(1);
+		} else {
+			retorn.setCodiRetorn(0);
+			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setIndOrigenDades("EJCAT-TEMIS");
+		}
+		return retornTemis;
 	}
 
 	public TraConsultaLlistatProcedimentsRetornDocument traConsultaLlistatProcedimentsXData(TraConsultaLlistatProcedimentsDocument input) {

@@ -5,8 +5,15 @@ package cat.gencat.justicia.tracom;
  */
 public class DistribuidorBO {
 
+	private boolean semaforActivat;
+
+	public void setSemaforActivat(boolean semaforActivat) {
+		this.semaforActivat = semaforActivat;
+	}
+
+	/** The general TRACOM Plus semaphore, from the setting tracomplus.semafor.activat. */
 	public boolean readOnlySemaforActivat() {
-		throw new UnsupportedOperationException("TRACOM Plus: issue 5");
+		return semaforActivat;
 	}
 
 	public boolean readOnlySemaforIAPActivat() {

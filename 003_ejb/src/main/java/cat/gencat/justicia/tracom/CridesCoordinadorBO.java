@@ -31,7 +31,7 @@ public class CridesCoordinadorBO {
 	private static final int CRIDA_ERROR_XSD = -2;
 	private static final String XSD_INCORRECTE = "XSD d'entrada incorrecte";
 	private static final String NO_EXISTEIX_EL_PROCEDIMENT = "No existeix el procediment ";
-	private static final String SELECT_PROCEDIMENT = "SELECT ID_PROCEDIMENT, ID_UNITAT, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT FROM TRATBPROCEDIMENTS ";
+	private static final String SELECT_PROCEDIMENT = "SELECT ID_PROCEDIMENT, ID_ORGAN, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT FROM TRATBPROCEDIMENTS ";
 
 	private JdbcTemplate jdbcTemplate;
 
@@ -52,7 +52,7 @@ public class CridesCoordinadorBO {
 		TraCercaProcedimentDocument.TraCercaProcediment in = input.getTraCercaProcediment();
 		cerca.setCodiIdioma(in.getCodiIdioma());
 		afegeixProcediments(cerca, SELECT_PROCEDIMENT
-				+ "WHERE ID_UNITAT = ? AND CODI_PROCEDIMENT = ? AND NUM_PROCEDIMENT = ? AND ANY_PROCEDIMENT = ? ORDER BY ID_PROCEDIMENT",
+				+ "WHERE ID_ORGAN = ? AND CODI_PROCEDIMENT = ? AND NUM_PROCEDIMENT = ? AND ANY_PROCEDIMENT = ? ORDER BY ID_PROCEDIMENT",
 				in.getIdUnitat(), in.getCodiProcediment(), in.getNumProcediment(), in.getAnyProcediment());
 		if (cerca.sizeOfProcedimentArray() == 0) {
 			error(cerca, CRIDA_ERROR, "No existeix cap procediment " + in.getCodiProcediment() + " " + in.getNumProcediment()
@@ -175,7 +175,7 @@ public class CridesCoordinadorBO {
 		}
 		TraNotificacioAssignacionsDocument.TraNotificacioAssignacions in = input.getTraNotificacioAssignacions();
 		for (TraNotificacioAssignacionsDocument.TraNotificacioAssignacions.Procediment procediment : in.getProcedimentList()) {
-			if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBPROCEDIMENTS WHERE ID_PROCEDIMENT = ? AND ID_UNITAT = ?",
+			if (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM TRATBPROCEDIMENTS WHERE ID_PROCEDIMENT = ? AND ID_ORGAN = ?",
 					Integer.class, procediment.getIdProcediment(), in.getIdUnitat()) == 0) {
 				avis.setCodiRetorn(CRIDA_ERROR);
 				avis.setDescError(NO_EXISTEIX_EL_PROCEDIMENT + procediment.getIdProcediment() + " a la unitat " + in.getIdUnitat());
@@ -201,7 +201,7 @@ public class CridesCoordinadorBO {
 		for (Map<String, Object> fila : files) {
 			TraCercaProcedimentRetornDocument.TraCercaProcedimentRetorn.Procediment procediment = cerca.addNewProcediment();
 			procediment.setIdProcediment(((Number) fila.get("ID_PROCEDIMENT")).longValue());
-			procediment.setIdUnitat(((Number) fila.get("ID_UNITAT")).intValue());
+			procediment.setIdUnitat(((Number) fila.get("ID_ORGAN")).intValue());
 			procediment.setCodiProcediment((String) fila.get("CODI_PROCEDIMENT"));
 			procediment.setNumProcediment(((Number) fila.get("NUM_PROCEDIMENT")).intValue());
 			procediment.setAnyProcediment(((Number) fila.get("ANY_PROCEDIMENT")).shortValue());

@@ -40,7 +40,8 @@ public class RguTest extends TRAServiceTestBase {
 				"INSERT INTO TRATBDESCUNITATS VALUES ('99001', 'ca', 'Jutjat d''Instrucció 1'), ('99002', 'ca', 'Jutjat de Guàrdia')");
 		temis("INSERT INTO ATESTATS VALUES ('0900RGU2', 155, 2024, 'ME', 'ABP01'), ('0900RGU1', 155, 2024, 'ME', 'ABP01'),"
 				+ " ('0900RGU9', 155, 2024, 'GU', 'ABP01')",
-				"INSERT INTO PROCEDIMENTS VALUES ('0900RGU1', '99001', 'DPA', 12, 2024), ('0900RGU3', '99001', 'DPA', 12, 2024)");
+				"INSERT INTO PROCEDIMENTS (ID_ASSUMPTE, NIG, ID_ORGAN, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT)"
+						+ " VALUES (90001, '0900RGU1', 99001, 'DPA', 12, 2024), (90003, '0900RGU3', 99001, 'DPA', 12, 2024)");
 	}
 
 	private static void temis(String... sentencies) throws Exception {

@@ -71,7 +71,8 @@ public class TracomPlusTest extends TRAServiceTestBase {
 		tp.execute("MERGE INTO TP_NOTIFICACIONS VALUES (905401, 'PEN', 'NIF', '905X', 'ADV', 'WEB', 8, 'C1'),"
 				+ " (905402, 'PEN', 'NIF', '905X', 'ADV', 'WEB', 8, 'C1'), (905403, 'VIS', 'NIF', '905X', 'ADV', 'WEB', 8, 'C1')");
 		temis.execute("RUNSCRIPT FROM 'classpath:db/temis.sql'");
-		temis.execute("MERGE INTO TEMIS_PROCEDIMENTS VALUES (905501, '905001', 'APL', 13, 2024, 'NIGT2', 'S3')");
+		temis.execute("MERGE INTO PROCEDIMENTS (ID_ASSUMPTE, ID_ORGAN, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT, NIG, SECCIO)"
+				+ " VALUES (905501, 905001, 'APL', 13, 2024, 'NIGT2', 'S3')");
 	}
 
 	private static String xml(Object resposta) {

@@ -8,6 +8,7 @@ package cat.gencat.justicia.extern;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -40,26 +41,53 @@ public class TemisClient {
 	}
 
 	/**
-	 * The procedures of the organ with that number and year; the type and the TEMIS matter narrow
-	 * the search when given. Each row has the columns of TEMIS_PROCEDIMENTS.
+	 * The matters whose procedure has this organ, number and year; a blank type or a
+	 * non-positive matter id does not narrow the search.
 	 */
-	public List<Map<String, Object>> consultaProcediments(String idOrgan, String codiTipusProcediment, int numero,
-			short any, String idAssumpte) {
-		StringBuilder sql = new StringBuilder("SELECT * FROM TEMIS_PROCEDIMENTS"
-				+ " WHERE ID_ORGAN = ? AND NUMERO_PROCEDIMENT = ? AND ANY_PROCEDIMENT = ?");
-		List<Object> valors = new ArrayList<Object>();
-		valors.add(idOrgan);
-		valors.add(numero);
-		valors.add(any);
-		if (codiTipusProcediment != null && !codiTipusProcediment.isEmpty()) {
-			sql.append(" AND CODI_TIPUS_PROCEDIMENT = ?");
-			valors.add(codiTipusProcediment);
+	public List<Map<String, Object>> consultaProcediments(int idOrgan, int numProcediment, short anyProcediment,
+			String codiProcediment, long idAssumpte) {
+		StringBuilder sql = new StringBuilder("SELECT * FROM PROCEDIMENTS WHERE ID_ORGAN = ? AND NUM_PROCEDIMENT = ? AND ANY_PROCEDIMENT = ?");
+		List<Object> valors = new ArrayList<Object>(Arrays.<Object>asList(idOrgan, numProcediment, anyProcediment));
+		if (codiProcediment != null && codiProcediment.trim().length() > 0) {
+			sql.append(" AND CODI_PROCEDIMENT = ?");
+			valors.add(codiProcediment);
 		}
-		if (idAssumpte != null && !idAssumpte.isEmpty()) {
+		if (idAssumpte > 0) {
 			sql.append(" AND ID_ASSUMPTE = ?");
-			valors.add(Long.valueOf(idAssumpte));
+			valors.add(idAssumpte);
 		}
 		return temis.queryForList(sql.append(" ORDER BY ID_ASSUMPTE").toString(), valors.toArray());
+	}
+
+	public List<Map<String, Object>> consultaProcedimentsNig(String nig) {
+		return temis.queryForList("SELECT * FROM PROCEDIMENTS WHERE NIG = ? ORDER BY ID_ASSUMPTE", nig);
+	}
+
+	/** The matter, or null when TEMIS lacks it. */
+	public Map<String, Object> consultaAssumpte(long idAssumpte) {
+		List<Map<String, Object>> files = temis.queryForList("SELECT * FROM PROCEDIMENTS WHERE ID_ASSUMPTE = ?", idAssumpte);
+		return files.isEmpty() ? null : files.get(0);
+	}
+
+	public List<Map<String, Object>> consultaIntervinents(long idAssumpte) {
+		return temis.queryForList("SELECT * FROM INTERVINENTS WHERE ID_ASSUMPTE = ? ORDER BY ID_INTERVINENT", idAssumpte);
+	}
+
+	public List<Map<String, Object>> consultaColaboradors(long idIntervinent) {
+		return temis.queryForList("SELECT * FROM COLABORADORS WHERE ID_INTERVINENT = ? ORDER BY ID_COLABORADOR", idIntervinent);
+	}
+
+	/**
+	 * The TEMIS matter with RSCPE from which the EJCAT procedure with these keys was transferred,
+	 * or null when TEMIS records no such transfer.
+	 */
+	public Map<String, Object> consultaOrigenTrasllatScpe(int idOrgan, int numProcediment, short anyProcediment,
+			String codiProcediment, String codiAmbitJuris, String codiTipusUnitatFun) {
+		List<Map<String, Object>> files = temis.queryForList("SELECT P.* FROM TRASLLATS_SCPE T"
+				+ " JOIN PROCEDIMENTS P ON P.ID_ASSUMPTE = T.ID_ASSUMPTE_ORIGEN WHERE T.ID_ORGAN = ? AND T.NUM_PROCEDIMENT = ?"
+				+ " AND T.ANY_PROCEDIMENT = ? AND T.CODI_PROCEDIMENT = ? AND T.CODI_AMBIT_JURIS = ? AND T.CODI_TIPUS_UNITAT_FUN = ?",
+				idOrgan, numProcediment, anyProcediment, codiProcediment, codiAmbitJuris, codiTipusUnitatFun);
+		return files.isEmpty() ? null : files.get(0);
 	}
 
 	/** The matters (NIGs) that hold the atestat issued by that external unit. */
@@ -77,7 +105,7 @@ public class TemisClient {
 		if (StringUtils.isBlank(idUnitat) || StringUtils.isBlank(codiProcediment)) {
 			return new String[] {ERROR_DADES_INCOMPLETES, ""};
 		}
-		return resultat(temis.queryForList("SELECT DISTINCT NIG FROM PROCEDIMENTS WHERE ID_UNITAT = ? AND CODI_PROCEDIMENT = ? "
+		return resultat(temis.queryForList("SELECT DISTINCT NIG FROM PROCEDIMENTS WHERE ID_ORGAN = ? AND CODI_PROCEDIMENT = ? "
 				+ "AND NUM_PROCEDIMENT = ? AND ANY_PROCEDIMENT = ? ORDER BY NIG", String.class,
 				idUnitat, codiProcediment, numProcediment, anyProcediment));
 	}

@@ -35,7 +35,7 @@ public class RguTest extends TRAServiceTestBase {
 		sql("INSERT INTO TRATBITINERACIONS VALUES ('0900RGU1', '2024-03-01 10:00:00', '99001', 'DPA', 12, 2024, 'PE', 'JI'),"
 				+ " ('0900RGU1', '2023-11-20 09:30:00', '99002', 'DIL', 7, 2023, 'PE', 'JG'),"
 				+ " ('0900RGU2', '2024-05-02 12:00:00', '99001', 'DPA', 30, 2024, 'PE', 'JI')",
-				"INSERT INTO TRATBTIPUSPROCEDIMENTS VALUES ('DPA', 'ca', 'Diligències prèvies'), ('DPA', 'es', 'Diligencias previas'),"
+				"INSERT INTO TRATBTIPUS_PROCEDIMENT VALUES ('DPA', 'ca', 'Diligències prèvies'), ('DPA', 'es', 'Diligencias previas'),"
 				+ " ('DIL', 'ca', 'Diligències indeterminades')",
 				"INSERT INTO TRATBDESCUNITATS VALUES ('99001', 'ca', 'Jutjat d''Instrucció 1'), ('99002', 'ca', 'Jutjat de Guàrdia')");
 		temis("INSERT INTO ATESTATS VALUES ('0900RGU2', 155, 2024, 'ME', 'ABP01'), ('0900RGU1', 155, 2024, 'ME', 'ABP01'),"

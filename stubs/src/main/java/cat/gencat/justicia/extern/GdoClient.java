@@ -28,10 +28,15 @@ public class GdoClient {
 		return FileUtils.readFileToByteArray(document);
 	}
 
-	/** Stores a new document and returns its GDO id, made unique from its name. */
-	public String puja(String nom, byte[] contingut) throws IOException {
+	/** Stores a new document and returns its GDO id: its name with the first free number added. */
+	public synchronized String puja(String nom, byte[] contingut) throws IOException {
 		FileUtils.forceMkdir(carpeta);
-		File document = File.createTempFile(FilenameUtils.getBaseName(nom) + "-", "." + FilenameUtils.getExtension(nom), carpeta);
+		File document;
+		int numero = 0;
+		do {
+			numero++;
+			document = new File(carpeta, FilenameUtils.getBaseName(nom) + "-" + numero + "." + FilenameUtils.getExtension(nom));
+		} while (document.exists());
 		FileUtils.writeByteArrayToFile(document, contingut);
 		return document.getName();
 	}

@@ -39,6 +39,15 @@ public class GdoClient {
 		return idDocumentum;
 	}
 
+	/** The content of the document; an IOException if GDO has no such document. */
+	public byte[] descarrega(String idDocumentum) throws IOException {
+		File document = cerca(idDocumentum);
+		if (document == null) {
+			throw new IOException("GDO: no existeix el document " + idDocumentum);
+		}
+		return FileUtils.readFileToByteArray(document);
+	}
+
 	public boolean existeix(String idDocumentum) {
 		return cerca(idDocumentum) != null;
 	}

@@ -4,7 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
+
+import org.apache.commons.io.IOUtils;
 
 import org.apache.xmlbeans.XmlObject;
 import org.junit.BeforeClass;
@@ -70,6 +77,15 @@ public class TracomPlusTest extends TRAServiceTestBase {
 		tp.execute("MERGE INTO TP_PETICIONS VALUES (905301, 905001, 'REPARTIT', NULL, NULL)");
 		tp.execute("MERGE INTO TP_NOTIFICACIONS VALUES (905401, 'PEN', 'NIF', '905X', 'ADV', 'WEB', 8, 'C1'),"
 				+ " (905402, 'PEN', 'NIF', '905X', 'ADV', 'WEB', 8, 'C1'), (905403, 'VIS', 'NIF', '905X', 'ADV', 'WEB', 8, 'C1')");
+		tp.execute("MERGE INTO TP_ASSUMPTES VALUES (905121, '905001', TIMESTAMP '2024-03-02 10:00:00', 'VRB', 40, 2024, 'NIG905121'),"
+				+ " (905122, '905001', TIMESTAMP '2024-03-03 10:00:00', 'VRB', 40, 2024, 'NIG905122')");
+		tp.execute("MERGE INTO TP_COMUNICATS VALUES (905701, 905801, 'citacio.pdf', X'4369746163696f', NULL, NULL),"
+				+ " (905702, 905801, 'acta.pdf', X'41637461', NULL, NULL), (905703, 905802, 'altre.pdf', X'416c747265', NULL, NULL)");
+		sql("INSERT INTO TRATBASSUMPTESVERIF (ID_ASSUMPTE, ID_ORGAN, CODI_UNITAT_GESTIO, DATA_REPARTIMENT) VALUES (905104, 905001, '905011', TIMESTAMP '2024-02-01 09:00:00')",
+				"INSERT INTO TRATBREPARTIMENTS (ID_ASSUMPTE, ID_ORGAN, CODI_UNITAT_GESTIO, DATA_REPARTIMENT) VALUES (905105, 905099, '905099', DATE '2024-02-02')",
+				"INSERT INTO TRATBPROFESSIONALS (ID_PROFESSIONAL, SUB_IDENTIF_GPP) VALUES (905801, 905)",
+				"INSERT INTO TRATBCOMUNICATS (ID_COMUNICAT, SUB_IDENTIF_GPP, DATA_COMUNICAT) VALUES (905711, 905, TIMESTAMP '2024-03-01 10:00:00')",
+				"INSERT INTO TRATBCOMUNICATSIDIOMA (ID_COMUNICAT, CODI_IDIOMA, ASSUMPTE, TEXT_COMUNICAT) VALUES (905711, 'ca', 'Vaga', 'Vaga el dia 5')");
 		temis.execute("RUNSCRIPT FROM 'classpath:db/temis.sql'");
 		temis.execute("MERGE INTO TEMIS_PROCEDIMENTS VALUES (905501, '905001', 'APL', 13, 2024, 'NIGT2', 'S3')");
 	}
@@ -91,6 +107,14 @@ public class TracomPlusTest extends TRAServiceTestBase {
 		}
 	}
 
+	private static String noms(ZipFile zip) {
+		List<String> noms = new ArrayList<String>();
+		for (ZipEntry entrada : Collections.list(zip.entries())) {
+			noms.add(entrada.getName());
+		}
+		return noms.toString();
+	}
+
 	@Test
 	public void traEnviamentAssumptesRepartits() throws Exception {
 		String resposta = xml(cridaXml("traEnviamentAssumptesRepartits", "<traEnviamentAssumptesRepartits " + ES + ">"
@@ -105,6 +129,74 @@ public class TracomPlusTest extends TRAServiceTestBase {
 				+ "<dadesAssumpte><idAssumpte>0</idAssumpte><codiUnitatGestioDest>905001</codiUnitatGestioDest></dadesAssumpte>"
 				+ "</traEnviamentAssumptesRepartits>"));
 		assertTrue(resposta, resposta.contains("codiRetorn>-1<") && resposta.contains("incorporació d'assumptes"));
+	}
+
+	@Test
+	public void traConsultaRepartAssumpte() throws Exception {
+		String peticio = "<traConsultaRepartAssumpte " + ES + "><idOrgan>%d</idOrgan><idAssumpte>%d</idAssumpte></traConsultaRepartAssumpte>";
+		String resposta = xml(cridaXml("traConsultaRepartAssumpte", String.format(peticio, 905001, 905101)));
+		assertTrue(resposta, resposta.matches("(?s).*codiUnitatGestio>905001<.*dataRepartiment>2024-03-01.*codiProcediment>ORD<.*"
+				+ "anyProcediment>2024<.*numProcediment>12<.*codiRetorn>0<.*Consulta realitzada correctament.*"));
+
+		// the verification already has it: no call to TRACOM Plus
+		resposta = xml(cridaXml("traConsultaRepartAssumpte", String.format(peticio, 905001, 905104)));
+		assertTrue(resposta, resposta.matches("(?s).*codiUnitatGestio>905011<.*dataRepartiment>2024-02-01.*codiRetorn>0<.*"));
+
+		// a matter TRACOM Plus does not hold: none found
+		resposta = xml(cridaXml("traConsultaRepartAssumpte", String.format(peticio, 905001, 905198)));
+		assertTrue(resposta, resposta.contains("codiRetorn>1<") && !resposta.contains("repartiment>"));
+
+		// refused (no matter id): its code and message
+		resposta = xml(cridaXml("traConsultaRepartAssumpte", String.format(peticio, 905001, 0)));
+		assertTrue(resposta, resposta.contains("codiRetorn>-2<") && resposta.contains("Falta el paràmetre idAssumpte"));
+
+		// an organ that is not EJCAT Plus: TRACOM's distributions
+		resposta = xml(cridaXml("traConsultaRepartAssumpte", String.format(peticio, 905099, 905105)));
+		assertTrue(resposta, resposta.matches("(?s).*codiUnitatGestio>905099<.*dataRepartiment>2024-02-02.*codiRetorn>0<.*"));
+	}
+
+	@Test
+	public void consultaAssumptesv2() throws Exception {
+		String peticio = "<traConsultaAssumpte " + ES + "><dadesProcediment><codiUnitatFuncionalProc>%s</codiUnitatFuncionalProc>"
+				+ "<numeroProcediment>%d</numeroProcediment><anyProcediment>2024</anyProcediment><codiProcediment>VRB</codiProcediment>"
+				+ "</dadesProcediment></traConsultaAssumpte>";
+		for (String operacio : new String[] { "consultaAssumptesv2", "consultaAssumptesTRACOMPLUS" }) {
+			String resposta = xml(cridaXml(operacio, String.format(peticio, "905001", 40)));
+			assertTrue(resposta, resposta.matches("(?s).*idAssumpte>905121<.*nig>NIG905121<.*codiUnitatFuncionalProc>905001<.*"
+					+ "numeroProcediment>40<.*codiProcediment>VRB<.*idAssumpte>905122<.*codiRetorn>1<.*Recuperació efectuada correctament.*"));
+		}
+
+		// refused (number 0): its code and message
+		String resposta = xml(cridaXml("consultaAssumptesv2", String.format(peticio, "905001", 0)));
+		assertTrue(resposta, resposta.contains("codiRetorn>-2<") && resposta.contains("Falta el paràmetre numeroProcediment"));
+
+		// an organ that is not EJCAT Plus: TRACOM, which has none
+		resposta = xml(cridaXml("consultaAssumptesv2", String.format(peticio, "905099", 40)));
+		assertTrue(resposta, resposta.contains("codiRetorn>-1<") && !resposta.contains("905121"));
+	}
+
+	@Test
+	public void traVisualitzaComunicatMassiuv2() throws Exception {
+		String peticio = "<traComunicatVisualitzatMassiuV2 " + ES + ">%s<idProfessional>905801</idProfessional><codiUsuari>U905</codiUsuari>"
+				+ "<codiIdioma>ca</codiIdioma><descarrega>true</descarrega></traComunicatVisualitzatMassiuV2>";
+		String entrades = "<dadesComunicacio><idComunicat>905701</idComunicat><idOrgan>905001</idOrgan></dadesComunicacio>"
+				+ "<dadesComunicacio><idComunicat>905711</idComunicat><idOrgan>905099</idOrgan></dadesComunicacio>"
+				+ "<dadesComunicacio><idComunicat>905702</idComunicat><idOrgan>905002</idOrgan></dadesComunicacio>";
+		String resposta = xml(cridaXml("traVisualitzaComunicatMassiuv2", String.format(peticio, entrades)));
+		assertTrue(resposta, resposta.matches("(?s).*ubicacioZip>[^<]*\\.zip<.*codiControl>0<.*"));
+		ZipFile zip = new ZipFile(resposta.replaceAll("(?s).*?ubicacioZip>([^<]*)<.*", "$1"));
+		try {
+			assertEquals("[905711_comunicat_905711.txt, 905701_citacio.pdf, 905702_acta.pdf]", noms(zip));
+			assertEquals("Acta", IOUtils.toString(zip.getInputStream(zip.getEntry("905702_acta.pdf")), "UTF-8"));
+		} finally {
+			zip.close();
+		}
+		assertEquals("U905", tp.queryForObject("SELECT USUARI_VISUALITZACIO FROM TP_COMUNICATS WHERE ID_COMUNICAT = 905702", String.class));
+
+		// refused (a communication of another professional): its code and message
+		resposta = xml(cridaXml("traVisualitzaComunicatMassiuv2", String.format(peticio,
+				"<dadesComunicacio><idComunicat>905703</idComunicat><idOrgan>905001</idOrgan></dadesComunicacio>")));
+		assertTrue(resposta, resposta.contains("codiControl>-3<") && resposta.contains("El comunicat 905703 no és del professional 905801"));
 	}
 
 	@Test
@@ -241,7 +333,8 @@ public class TracomPlusTest extends TRAServiceTestBase {
 	/** A server failure (500) gives each operation's own code. */
 	@Test
 	public void errorDelServidor() throws Exception {
-		String[] taules = { "TP_EXHORTS", "TP_PETICIONS", "TP_PROCEDIMENTS", "TP_ESCRITS", "TP_IDIOMES_INTERVINENTS" };
+		String[] taules = { "TP_EXHORTS", "TP_PETICIONS", "TP_PROCEDIMENTS", "TP_ESCRITS", "TP_IDIOMES_INTERVINENTS", "TP_ASSUMPTES",
+				"TP_COMUNICATS" };
 		for (String taula : taules) {
 			tp.execute("ALTER TABLE " + taula + " RENAME TO " + taula + "_X");
 		}
@@ -265,6 +358,17 @@ public class TracomPlusTest extends TRAServiceTestBase {
 					+ "<codiProcediment>ORD</codiProcediment></dadesProcediment><intervinent><idIntervinent>905601</idIntervinent>"
 					+ "<codiIdioma>ca</codiIdioma></intervinent></traRecepcioIdiomaIntervinents>"));
 			assertTrue(resposta, resposta.contains("codiRetorn>-1<") && resposta.contains("Error en la transacció"));
+			resposta = xml(cridaXml("traConsultaRepartAssumpte", "<traConsultaRepartAssumpte " + ES
+					+ "><idOrgan>905001</idOrgan><idAssumpte>905101</idAssumpte></traConsultaRepartAssumpte>"));
+			assertTrue(resposta, resposta.contains("codiRetorn>1<") && resposta.contains("S'ha produït un error en efectuar la petició"));
+			resposta = xml(cridaXml("consultaAssumptesv2", "<traConsultaAssumpte " + ES + "><dadesProcediment><codiUnitatFuncionalProc>905001"
+					+ "</codiUnitatFuncionalProc><numeroProcediment>40</numeroProcediment><anyProcediment>2024</anyProcediment>"
+					+ "<codiProcediment>VRB</codiProcediment></dadesProcediment></traConsultaAssumpte>"));
+			assertTrue(resposta, resposta.contains("codiRetorn>-1<") && resposta.contains("Error general."));
+			resposta = xml(cridaXml("traVisualitzaComunicatMassiuv2", "<traComunicatVisualitzatMassiuV2 " + ES + "><dadesComunicacio>"
+					+ "<idComunicat>905701</idComunicat><idOrgan>905001</idOrgan></dadesComunicacio><idProfessional>905801</idProfessional>"
+					+ "<codiUsuari>U905</codiUsuari><codiIdioma>ca</codiIdioma><descarrega>true</descarrega></traComunicatVisualitzatMassiuV2>"));
+			assertTrue(resposta, resposta.contains("codiControl>-1<") && resposta.contains("visualització massiva de comunicats"));
 		} finally {
 			for (String taula : taules) {
 				tp.execute("ALTER TABLE " + taula + "_X RENAME TO " + taula);

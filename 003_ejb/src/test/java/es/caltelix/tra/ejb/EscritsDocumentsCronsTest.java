@@ -49,6 +49,9 @@ public class EscritsDocumentsCronsTest extends TRAServiceTestBase {
 	@AfterClass
 	public static void esborraCarpetes() {
 		FileUtils.deleteQuietly(ARREL);
+		for (String clau : new String[] {"gdo.carpeta", "temis.carpeta", "ejcat.carpeta", "cron.gestioEsborrats"}) {
+			System.clearProperty(clau);
+		}
 	}
 
 	private static final String ES = "xmlns=\"es/caltelix/tra/model/xmlbeans\"";

@@ -30,7 +30,7 @@ public class TRAServiceStartTest {
 		Connection connexio = DriverManager.getConnection("jdbc:h2:mem:tracom;DB_CLOSE_DELAY=-1", "sa", "");
 		Statement sentencia = connexio.createStatement();
 		sentencia.execute("RUNSCRIPT FROM 'classpath:db/schema.sql'");
-		sentencia.execute("MERGE INTO TRATBUNITATS VALUES ('0801942001', 7)");
+		sentencia.execute("MERGE INTO TRATBUNITATS (CODI_UNITAT_GESTIO, OFICINA_EJCAT) VALUES ('0801942001', 7)");
 		sentencia.execute("MERGE INTO TRATBFASES VALUES ('F02', 'ca', 'Instrucció'), ('F01', 'ca', 'Admissió'), ('F01', 'es', 'Admisión')");
 		connexio.close();
 	}

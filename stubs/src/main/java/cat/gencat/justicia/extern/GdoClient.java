@@ -62,6 +62,26 @@ public class GdoClient {
 		return true;
 	}
 
+	/** The document's name, or null when the store has no document with that id. */
+	public String nom(String idDocumentum) {
+		File document = cerca(idDocumentum);
+		return document == null ? null : document.getName().substring(idDocumentum.length() + 1);
+	}
+
+	/** The GDO folder that holds the document, or null when the store has no document with that id. */
+	public String carpeta(String idDocumentum) {
+		File document = cerca(idDocumentum);
+		return document == null ? null : document.getParentFile().getName();
+	}
+
+	public byte[] descarrega(String idDocumentum) throws IOException {
+		File document = cerca(idDocumentum);
+		if (document == null) {
+			throw new IOException("No existeix el document " + idDocumentum + " al GDO");
+		}
+		return FileUtils.readFileToByteArray(document);
+	}
+
 	private File cerca(String idDocumentum) {
 		File[] carpetes = arrel.listFiles();
 		for (int i = 0; carpetes != null && i < carpetes.length; i++) {

@@ -36,8 +36,8 @@ public class AssignacionsBO {
 
 	/**
 	 * Gives each procedure of the assignment the user that the policy last assigned to another
-	 * procedure of the same matter: in the assignment's unit, or in any unit for a migration.
-	 * All or nothing: true only when every procedure had such a user; otherwise nothing changes.
+	 * procedure of the same matter (in the assignment's unit, or in any unit for a migration), in
+	 * place of the user it had. All or nothing: true only when every procedure had such a user; otherwise nothing changes.
 	 */
 	public boolean requiredAssignaUsuariRecuperacio(TraAssignaUsuariDocument.TraAssignaUsuari.AssignacioUsuari assignacio, String codiIdioma, String tipusPolitica, boolean migracio) {
 		TraAssignaUsuariDocument.TraAssignaUsuari.AssignacioUsuari.Procediment[] procediments = assignacio.getProcedimentArray();
@@ -57,6 +57,7 @@ public class AssignacionsBO {
 			usuaris[i] = recuperats.get(0);
 		}
 		for (int i = 0; i < procediments.length; i++) {
+			jdbcTemplate.update("DELETE FROM TRATBASSIGNACIONS WHERE ID_PROCEDIMENT = ? AND TIPUS_POLITICA = ?", procediments[i].getIdProcediment(), tipusPolitica);
 			assigna(procediments[i].getIdProcediment(), tipusPolitica, usuaris[i], assignacio.getIdUnitat());
 		}
 		return true;

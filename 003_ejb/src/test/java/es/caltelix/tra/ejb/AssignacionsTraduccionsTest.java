@@ -18,7 +18,7 @@ import org.junit.Test;
 
 /**
  * User assignment, social and audiencia checks, translations (issue 14): units 14001-14005,
- * procedures 14101-14199, matters 14901-14909, GDO documents 0914....
+ * procedures 14101-14110 and 14199 (none), matters 14901-14909, GDO documents 0914....
  */
 public class AssignacionsTraduccionsTest extends TRAServiceTestBase {
 
@@ -44,6 +44,7 @@ public class AssignacionsTraduccionsTest extends TRAServiceTestBase {
 						+ " ('M14C', 'U14002', 'MAG', 'Carles', 'Roca'), ('M14D', 'U14002', 'MAG', 'Dolors', 'Pla')",
 				"INSERT INTO TRATBSECRETARIS (ID_SECRETARI, CODI_UNITAT_GESTIO, NOM, PRIMER_COGNOM) VALUES"
 						+ " ('S14X', 'U14004', 'Xavier', 'Mas'), ('S14Y', 'U14004', 'Ylenia', 'Font'), ('S14Z', 'U14005', 'Zoe', 'Riba')");
+		sql("INSERT INTO TRATBPROCEDIMENTS (ID_PROCEDIMENT, ID_ASSUMPTE, ID_UNITAT, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT) VALUES (14110, 14906, 14005, 'ETJ', 10, 2024)");
 		for (int i = 1; i <= 9; i++) {
 			int unitat = i <= 2 ? 14001 : i <= 5 ? 14002 : i == 6 ? 14003 : 14005;
 			sql("INSERT INTO TRATBPROCEDIMENTS (ID_PROCEDIMENT, ID_ASSUMPTE, ID_UNITAT, CODI_PROCEDIMENT, NUM_PROCEDIMENT, ANY_PROCEDIMENT)"
@@ -123,6 +124,10 @@ public class AssignacionsTraduccionsTest extends TRAServiceTestBase {
 		// Social court assigning clerks: nothing to recover, so the clerk is assigned normally.
 		assertEquals(0, crida("traAssignaUsuariAltaProc", assignacio("social.xml", "SECRE", 14005, 0, 14107)));
 		assertEquals("[S14Z]", usuaris(14107));
+		// A migration recovers the clerk from a procedure of the matter in another unit (the UPSD's).
+		String migracio = FileUtils.readFileToString(new File(assignacio("m.xml", "SECRE", 14005, 0, 14110)), "UTF-8");
+		assertEquals(-1, crida("traAssignaUsuariAltaProc", fitxer("migracio.xml", migracio.replace(">false<", ">true<"))));
+		assertTrue(usuaris(14110), usuaris(14110).matches("\\[S14[XY]\\]"));
 	}
 
 	@Test

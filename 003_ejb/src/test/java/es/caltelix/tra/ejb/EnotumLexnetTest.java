@@ -198,7 +198,7 @@ public class EnotumLexnetTest extends TRAServiceTestBase {
 	public void enotumSenseEnviamentNiDocument() throws Exception {
 		assertEquals("No existeix l'enviament eNotum 12002 de la notificaci\u00f3 1204",
 				mapa(crida("traGeneracioXMLEnotum", "1204", "12002", "u12", "ca", colegi())).get("descError"));
-		assertEquals("No s'ha pogut llegir el document notificat: GDO: no existeix el document no-hi-es.pdf",
+		assertEquals("No s'ha pogut llegir el document notificat: No existeix el document no-hi-es.pdf al GDO",
 				mapa(crida("traGeneracioXMLEnotumIntervinent", "1207", "12004", "u12", "ca", colegi())).get("descError"));
 	}
 

@@ -43,7 +43,7 @@ public class GdoClient {
 	public byte[] descarrega(String idDocumentum) throws IOException {
 		File document = cerca(idDocumentum);
 		if (document == null) {
-			throw new IOException("GDO: no existeix el document " + idDocumentum);
+			throw new IOException("No existeix el document " + idDocumentum + " al GDO");
 		}
 		return FileUtils.readFileToByteArray(document);
 	}
@@ -69,6 +69,18 @@ public class GdoClient {
 		}
 		FileUtils.forceDelete(document);
 		return true;
+	}
+
+	/** The document's name, or null when the store has no document with that id. */
+	public String nom(String idDocumentum) {
+		File document = cerca(idDocumentum);
+		return document == null ? null : document.getName().substring(idDocumentum.length() + 1);
+	}
+
+	/** The GDO folder that holds the document, or null when the store has no document with that id. */
+	public String carpeta(String idDocumentum) {
+		File document = cerca(idDocumentum);
+		return document == null ? null : document.getParentFile().getName();
 	}
 
 	private File cerca(String idDocumentum) {

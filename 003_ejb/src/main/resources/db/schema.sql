@@ -14,7 +14,7 @@ CREATE TABLE IF NOT EXISTS TRATBFASES (
 	PRIMARY KEY (CODI_FASE, CODI_IDIOMA)
 );
 
--- Notifications and communications (issue 13).
+-- Notifications and communications.
 -- Notifications: channel, state, who they go to (collaborator or collective, or an intervener when
 -- TIPUS_PERSONA is 'I'), the operator that produced them with their principal document, and who viewed them.
 CREATE TABLE IF NOT EXISTS TRATBHNOTIFICACIONS (
@@ -126,7 +126,7 @@ CREATE TABLE IF NOT EXISTS TRATBCOMUNICATSIDIOMA (
 	PRIMARY KEY (ID_COMUNICAT, CODI_IDIOMA)
 );
 
--- RGU (issue 9): the procediments each matter (NIG) has gone through, with the descriptions of
+-- RGU: the procediments each matter (NIG) has gone through, with the descriptions of
 -- units in each language (procediment types: TRATBTIPUS_PROCEDIMENT).
 CREATE TABLE IF NOT EXISTS TRATBITINERACIONS (
 	NIG VARCHAR(30) NOT NULL,
@@ -276,7 +276,7 @@ CREATE TABLE IF NOT EXISTS TRATBPETICIONS_FISCALIA (
 	DATA_ANULACIO TIMESTAMP
 );
 
--- Writs, documents and the scheduled jobs (issue 11).
+-- Writs, documents and the scheduled jobs.
 -- Organs whose requests go to TRACOM Plus (when its semaphores are on).
 CREATE TABLE IF NOT EXISTS TRATBORGANS_EJCATPLUS (
 	ID_ORGAN INT PRIMARY KEY
@@ -358,7 +358,7 @@ CREATE TABLE IF NOT EXISTS TRATBESBORRATS (
 	DATA_ESBORRAT TIMESTAMP
 );
 
--- Matters (assumptes), issue 6: each is processed as one procedure of a management unit. A unit's
+-- Matters (assumptes): each is processed as one procedure of a management unit. A unit's
 -- numeric code is its organ id.
 CREATE TABLE IF NOT EXISTS TRATBASSUMPTES (
 	ID_ASSUMPTE BIGINT PRIMARY KEY,
@@ -451,7 +451,7 @@ CREATE TABLE IF NOT EXISTS TRATBSECRETARIS (
 	PRIMARY KEY (ID_SECRETARI, CODI_UNITAT_GESTIO)
 );
 
--- Procedures (issues 7 and 8): lists, lookups, accumulation and transfer, interveners, protection,
+-- Procedures: lists, lookups, accumulation and transfer, interveners, protection,
 -- pieces, resolutions, answers to a demand.
 -- Registry entries (the writ that opened a procedure).
 CREATE TABLE IF NOT EXISTS TRATBREGISTRES (
@@ -563,7 +563,7 @@ CREATE TABLE IF NOT EXISTS TRATBDOCUMENTS_CONTESTACIO (
 	PRIMARY KEY (CODI_CONTESTACIO_DEMANDA, ORDRE)
 );
 
--- eNotum and LexNET (issue 12).
+-- eNotum and LexNET.
 -- Each sending of a notification to eNotum, with its one recipient (a professional, found in GPP
 -- by collegi and number, or an intervener), the notified document in GDO, the evidences that
 -- eNotum returns and the reception receipt built from them. The latest row of a notification is
@@ -619,7 +619,7 @@ CREATE TABLE IF NOT EXISTS TRATBDADESGPP (
 	PRIMARY KEY (ID_COLEGI, NUM_COLEGIAT)
 );
 
--- Edicts, DG Dret certificates (issue 15).
+-- Edicts, DG Dret certificates.
 -- Edicts of a management unit to publish on the BOE edict board (TEJU), with the id it got there;
 -- ESTAT 'P' pending, 'E' sent, 'A' cancelled.
 CREATE TABLE IF NOT EXISTS TRATBEDICTES (
@@ -642,7 +642,7 @@ CREATE TABLE IF NOT EXISTS TRATBPETICIONS_DGDRET (
 	DATA_INCORPORACIO TIMESTAMP
 );
 
--- User assignment, social and audiencia checks, translations (issue 14).
+-- User assignment, social and audiencia checks, translations.
 -- A unit's numeric id, and its indicators ('S' yes): an audiència, a social court, and whether it
 -- assigns a magistrate (policy MAGI) or a clerk (policy SECRE) to each new procedure.
 ALTER TABLE TRATBUNITATS ADD COLUMN IF NOT EXISTS ID_UNITAT INT;

@@ -17,7 +17,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * User assignment, social and audiencia checks, translations (issue 14): units 14001-14005,
+ * User assignment, social and audiencia checks, translations: units 14001-14005,
  * procedures 14101-14110 and 14199 (none), matters 14901-14909, GDO documents 0914....
  */
 public class AssignacionsTraduccionsTest extends TRAServiceTestBase {

@@ -8,7 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issue 6: matters and their distribution on the TRACOM path (semaphores off). Matters 6001-6099,
+ * Matters and their distribution on the TRACOM path (semaphores off). Matters 6001-6099,
  * units 08060000xx.
  */
 public class AssumptesTest extends TRAServiceTestBase {

@@ -23,7 +23,7 @@ import es.justicia.reajSGPESB.xsdSchemas.v1.TraConsultaREAJRetornDocument;
 
 /**
  * Edicts on the BOE edict board (TEJU), guardianship certificates (SPICA / DG Dret) and REAJ powers
- * of attorney (issue 15): edicts 15001-15099, DG Dret requests P15-..., documents 15..., REAJ ids R15-...
+ * of attorney: edicts 15001-15099, DG Dret requests P15-..., documents 15..., REAJ ids R15-...
  */
 public class EdictesSpicaReajTest extends TRAServiceTestBase {
 

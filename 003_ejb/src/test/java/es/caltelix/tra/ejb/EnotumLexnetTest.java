@@ -32,7 +32,7 @@ import es.caltelix.tra.model.xmlbeans.TraConsultaJustificantRecepcioEnotumRetorn
 import es.caltelix.tra.model.xmlbeans.TraConsultaJustificantRecepcioEnotumSeuRetornDocument;
 
 /**
- * eNotum and LexNET notifications (issue 12), on the stand-ins' folders of this class.
+ * eNotum and LexNET notifications, on the stand-ins' folders of this class.
  * Notifications 1201-1212; eNotum sendings 12001-; LexNET sendings 12101-; GPP collegi 912.
  */
 public class EnotumLexnetTest extends TRAServiceTestBase {

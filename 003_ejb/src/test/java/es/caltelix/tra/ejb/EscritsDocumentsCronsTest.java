@@ -27,7 +27,7 @@ import org.springframework.context.access.ContextSingletonBeanFactoryLocator;
 import cat.gencat.justicia.extern.GdoClient;
 
 /**
- * Writs, documents and the scheduled jobs (issue 11): procedures 11001-11009, matters 11101-11109.
+ * Writs, documents and the scheduled jobs: procedures 11001-11009, matters 11101-11109.
  */
 public class EscritsDocumentsCronsTest extends TRAServiceTestBase {
 

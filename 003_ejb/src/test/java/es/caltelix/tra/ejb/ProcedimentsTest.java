@@ -13,7 +13,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Issues 7 and 8: procedure lists and lookups, accumulation and transfer, interveners,
+ * Procedure lists and lookups, accumulation and transfer, interveners,
  * protection, pieces, resolutions; EJCAT in the service's database, TEMIS in the stand-in's.
  */
 public class ProcedimentsTest extends TRAServiceTestBase {

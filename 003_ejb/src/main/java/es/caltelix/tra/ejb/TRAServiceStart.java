@@ -3,6 +3,7 @@ package es.caltelix.tra.ejb;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -10,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
 
 import javax.ejb.embeddable.EJBContainer;
 
@@ -21,7 +23,9 @@ import org.apache.xmlbeans.XmlOptions;
  * Starts TRAServiceEJBBean in the embedded EJB container and calls one operation:
  * <code>TRAServiceStart operacio [valor...]</code>. A value is converted to the parameter type: an
  * XML file becomes the parsed document (or its root element), a .properties file a Map, text a
- * String, number or boolean, comma-separated text a List. The result is printed, XML pretty-printed.
+ * String, number or boolean, comma-separated text a List. The result is printed, XML pretty-printed,
+ * alone on standard output; the log goes to standard error. With no operation the service runs,
+ * its scheduled jobs with it, until the process is stopped.
  */
 public final class TRAServiceStart {
 
@@ -31,17 +35,43 @@ public final class TRAServiceStart {
 	}
 
 	public static void main(String[] args) throws Exception {
-		if (args.length == 0) {
-			System.err.println("Us: TRAServiceStart operacio [valor...]");
-			System.exit(2);
-		}
-		EJBContainer container = EJBContainer.createEJBContainer();
+		PrintStream sortida = System.out;
+		System.setOut(System.err);
 		try {
-			Object bean = container.getContext().lookup(NOM_JNDI);
-			System.out.println(mostra(crida(bean, args[0], Arrays.copyOfRange(args, 1, args.length))));
+			if (args.length == 0) {
+				final EJBContainer container = inicia();
+				Runtime.getRuntime().addShutdownHook(new Thread() {
+					@Override
+					public void run() {
+						container.close();
+					}
+				});
+				new CountDownLatch(1).await();
+			}
+			EJBContainer container = EJBContainer.createEJBContainer();
+			try {
+				Object bean = container.getContext().lookup(NOM_JNDI);
+				sortida.println(mostra(crida(bean, args[0], Arrays.copyOfRange(args, 1, args.length))));
+			} finally {
+				container.close();
+			}
 		} finally {
-			container.close();
+			System.setOut(sortida);
 		}
+	}
+
+	/**
+	 * Deploys the bean with one instance created at once, so that its service layer, and the
+	 * scheduler of its jobs, run from the start.
+	 */
+	public static EJBContainer inicia() {
+		Properties propietats = new Properties();
+		propietats.setProperty("Default Stateless Container.MinSize", "1");
+		EJBContainer container = EJBContainer.createEJBContainer(propietats);
+		// The container copies its properties into the system ones: later containers of this JVM
+		// create their instances on the first call again.
+		System.clearProperty("Default Stateless Container.MinSize");
+		return container;
 	}
 
 	/** Calls the operation whose parameters all accept the given values. */

@@ -5,6 +5,7 @@ import java.io.File;
 import java.io.IOException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
@@ -110,6 +111,7 @@ public class ConsultaLlistatNotificacionsBO {
 				? new String[] {"Justificante de recepci\u00f3n", "Notificaci\u00f3n: " + idNotificacio, "\u00d3rgano: " + idOrgan, "Estado: " + estat, "Generado por " + codiUsuari}
 				: new String[] {"Justificant de recepci\u00f3", "Notificaci\u00f3: " + idNotificacio, "\u00d2rgan: " + idOrgan, "Estat: " + estat, "Generat per " + codiUsuari};
 		PDDocument justificant = new PDDocument();
+		List<PDDocument> evidencies = new ArrayList<PDDocument>();
 		ByteArrayOutputStream pdf = new ByteArrayOutputStream();
 		try {
 			PDPage pagina = new PDPage();
@@ -128,16 +130,16 @@ public class ConsultaLlistatNotificacionsBO {
 			for (String evidencia : ambEvidencies ? new String[] {pathEviDipositada, pathEviPracticada} : new String[0]) {
 				if (evidencia != null) {
 					PDDocument pdfEvidencia = PDDocument.load(new File(evidencia));
-					try {
-						unio.appendDocument(justificant, pdfEvidencia);
-					} finally {
-						pdfEvidencia.close();
-					}
+					evidencies.add(pdfEvidencia);
+					unio.appendDocument(justificant, pdfEvidencia);
 				}
 			}
 			justificant.save(pdf);
 		} finally {
 			justificant.close();
+			for (PDDocument pdfEvidencia : evidencies) {
+				pdfEvidencia.close();
+			}
 		}
 		try {
 			if (!gdoClient.existeixCarpeta(CARPETA_GDO_JUSTIFICANTS)) {

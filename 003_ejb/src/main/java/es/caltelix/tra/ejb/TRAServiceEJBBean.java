@@ -105,7 +105,6 @@ import cat.gencat.justicia.tracomplus.model.dto.ConsultaRepartAssumpteRetornDTO;
 import cat.gencat.justicia.tracomplus.model.dto.DadesAnulacioDTO;
 import cat.gencat.justicia.tracomplus.model.dto.EnviamentAssumptesRepartitsDTO;
 import cat.gencat.justicia.tracomplus.model.dto.EnviamentAssumptesRepartitsRetornDTO;
-import cat.gencat.justicia.tracomplus.model.dto.ErrorDetail;
 import cat.gencat.justicia.tracomplus.model.dto.ErrorsDTO;
 import cat.gencat.justicia.tracomplus.model.dto.LlistatProcedimentsDTO;
 import cat.gencat.justicia.tracomplus.model.dto.LlistatProcedimentsRetornDTO;
@@ -732,8 +731,8 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
             // Only the first error is used. With an empty or null-headed error list, the document
             // keeps whatever verification left in it.
             if (!errors.getErrors().isEmpty() && errors.getErrors().get(0) != null) {
-                retornDoc.getTraConsultaRepartAssumpteRetorn().setCodiRetorn(((ErrorDetail) errors.getErrors().get(0)).getCode());
-                retornDoc.getTraConsultaRepartAssumpteRetorn().setDescError(((ErrorDetail) errors.getErrors().get(0)).getMessage());
+                retornDoc.getTraConsultaRepartAssumpteRetorn().setCodiRetorn(errors.getErrors().get(0).getCode());
+                retornDoc.getTraConsultaRepartAssumpteRetorn().setDescError(errors.getErrors().get(0).getMessage());
             }
         } else {
             retornDoc.getTraConsultaRepartAssumpteRetorn().setCodiRetorn(BigInteger.ONE);
@@ -822,8 +821,8 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				if (responseREST.getStatusCode() == 400) {
 					final ErrorsDTO errors = (ErrorsDTO) responseREST.getResponseBody();
 					if (!errors.getErrors().isEmpty() && errors.getErrors().get(0) != null) {
-						codiError = String.valueOf(((ErrorDetail) errors.getErrors().get(0)).getCode());
-						missatgeError = ((ErrorDetail) errors.getErrors().get(0)).getMessage();
+						codiError = String.valueOf(errors.getErrors().get(0).getCode());
+						missatgeError = errors.getErrors().get(0).getMessage();
 					}
 
 					// A TRACOM PLUS error code of 0 means TRACOM PLUS declines the matter, so the
@@ -1521,7 +1520,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
                 // Only the first error's code is returned. With an empty list or a null first
                 // entry, retorn stays null and the caller gets null.
                 if (!errors.getErrors().isEmpty() && errors.getErrors().get(0) != null) { 
-                    retorn = ((ErrorDetail) errors.getErrors().get(0)).getCode().intValue(); 
+                    retorn = errors.getErrors().get(0).getCode().intValue(); 
                 }                
             } else {
                 // Any status other than 200 or 400 maps to RETORN_MENYS_1I.
@@ -1611,7 +1610,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
                 // Only the first error's code is returned. With an empty list or a null first
                 // entry, retorn stays null.
                 if (!errors.getErrors().isEmpty() && errors.getErrors().get(0) != null) {
-                    retorn = ((ErrorDetail) errors.getErrors().get(0)).getCode().intValue(); 
+                    retorn = errors.getErrors().get(0).getCode().intValue(); 
                 }
                 
 
@@ -1728,8 +1727,8 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					// the empty element, with no code and no description. Only the first error is
 					// ever reported.
 					if(!errors.getErrors().isEmpty() && errors.getErrors().get(0)!=null){
-						retorn.getTraRecepcioLlistaEscritsRetorn().setCodiRetorn(((ErrorDetail) errors.getErrors().get(0)).getCode().intValue());
-						retorn.getTraRecepcioLlistaEscritsRetorn().setDescError(((ErrorDetail) errors.getErrors().get(0)).getMessage());
+						retorn.getTraRecepcioLlistaEscritsRetorn().setCodiRetorn(errors.getErrors().get(0).getCode().intValue());
+						retorn.getTraRecepcioLlistaEscritsRetorn().setDescError(errors.getErrors().get(0).getMessage());
 					}
 				} else {
 					//RETORNA UN 500 O D'ALTRES
@@ -1889,8 +1888,8 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					//RETORNA UN 400
 					ErrorsDTO errors = (ErrorsDTO) responseREST.getResponseBody();
 					if(!errors.getErrors().isEmpty() && errors.getErrors().get(0)!=null){
-						retorn.getTraRecepcioIdiomaIntervinentsRetorn().setCodiRetorn(((ErrorDetail) errors.getErrors().get(0)).getCode().intValue());
-						retorn.getTraRecepcioIdiomaIntervinentsRetorn().setDescError(((ErrorDetail) errors.getErrors().get(0)).getMessage());
+						retorn.getTraRecepcioIdiomaIntervinentsRetorn().setCodiRetorn(errors.getErrors().get(0).getCode().intValue());
+						retorn.getTraRecepcioIdiomaIntervinentsRetorn().setDescError(errors.getErrors().get(0).getMessage());
 					}
 				} else {
 					logger.warn(" Status code returned: " + responseREST.getStatusCode());
@@ -3433,7 +3432,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				// part.
 				if(!errors.getErrors().isEmpty() && errors.getErrors().get(0)!=null) {
 					Logger.getLogger(getClass()).error("ERROR traNumNotificacionsTRACOMPLUS: Es retornara nomes la part de TRACOM");
-					Logger.getLogger(getClass()).error("ERROR traNumNotificacionsTRACOMPLUS: Code: "+ ((ErrorDetail) errors.getErrors().get(0)).getCode() + " Message: " + ((ErrorDetail) errors.getErrors().get(0)).getMessage());	
+					Logger.getLogger(getClass()).error("ERROR traNumNotificacionsTRACOMPLUS: Code: "+ errors.getErrors().get(0).getCode() + " Message: " + errors.getErrors().get(0).getMessage());	
 				}
 			}		
 		}catch(Exception e) {

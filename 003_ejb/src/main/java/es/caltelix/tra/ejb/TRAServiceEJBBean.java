@@ -629,7 +629,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				enviamentAssumptesRepartitsRetornDTO = (EnviamentAssumptesRepartitsRetornDTO) responseREST
 						.getResponseBody();
 			} else {
-				enviamentAssumptesRepartitsRetornDTO.setCodiRetorn(BigInteger.valueOf(-1));
+				enviamentAssumptesRepartitsRetornDTO.setCodiRetorn(BigInteger.valueOf(CRIDA_ERROR));
 				enviamentAssumptesRepartitsRetornDTO.setDescError("S'ha produit un error en efectuar la incorporaci\u00f3 d'assumptes a gesti\u00f3 processal");
 			}
 
@@ -644,7 +644,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			}
 
 			// Si TRACOM PLUS retorna error, el traspassam al retorn de TRACOM
-			if (BigInteger.valueOf(-1).equals(enviamentAssumptesRepartitsRetornDTO.getCodiRetorn())) {
+			if (BigInteger.valueOf(CRIDA_ERROR).equals(enviamentAssumptesRepartitsRetornDTO.getCodiRetorn())) {
 			    retornTracomDocument.getTraEnviamentAssumptesRepartitsRetorn().setCodiRetorn(enviamentAssumptesRepartitsRetornDTO.getCodiRetorn());
                 retornTracomDocument.getTraEnviamentAssumptesRepartitsRetorn().setDescError(enviamentAssumptesRepartitsRetornDTO.getDescError());
             } 
@@ -1144,7 +1144,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			} catch (Exception e) {
 				// retornDoc already holds a retorn element, created just above the try, so this
 				// handler can always write into it. The description is the exception's toString.
-				retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(-1);
+				retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(CRIDA_ERROR);
 				retornDoc.getTraConsultaLlistatProcedimentsRetorn().setDescError(String.valueOf(e));
 			}
 		}
@@ -1187,7 +1187,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 		}
 		else {
 			// Error no informat
-			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(-1);
+			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(CRIDA_ERROR);
 			// For any status other than 200 or 400, the body is cast to String. A different body
 			// type raises ClassCastException, which the caller's try turns into code -1.
 			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setDescError((String) responseREST.getResponseBody());
@@ -1216,11 +1216,11 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			}
 		} catch (JusticiaBusinessException e) {
 			Logger.getLogger(getClass()).error(e);
-			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(-1);
+			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(CRIDA_ERROR);
 			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setDescError(e.getKey());
 		} catch (Exception e) {
 			Logger.getLogger(getClass()).error(e);
-			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(-1);
+			retornDoc.getTraConsultaLlistatProcedimentsRetorn().setCodiRetorn(CRIDA_ERROR);
 			// A null or blank message falls back to the exception's toString, so the description
 			// is never left empty here.
 			if (StringUtils.isNotBlank(e.getMessage())) {
@@ -1326,7 +1326,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 	                 // Stays at 0 only when at least one procediment was found for the returned
 	                 // NIGs. The code set below on this branch is also 0.
 	                 if (retorn.getTraRguConsultaProcedimentsNigRetorn().getLlistatProcedimentsArray().length > 0) {
-	                 	retorn.getTraRguConsultaProcedimentsNigRetorn().setCodiRetorn(0);
+	                 	retorn.getTraRguConsultaProcedimentsNigRetorn().setCodiRetorn(CRIDA_OK);
 	                 }
 				}				
 			} else {
@@ -1336,7 +1336,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			// NumberFormatException if the code is not numeric.
 			tra.setCodiRetorn(Integer.valueOf(codiError));
         } else {
-        	tra.setCodiRetorn(-1);
+        	tra.setCodiRetorn(CRIDA_ERROR);
         	tra.setDescError("Error general en la creaci\u00f3 de la SQL.");    	
         }
     	return retorn;        
@@ -1385,7 +1385,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
                     final String[] nigs = retornTemis.getResultat().split("\u00fe");
                     obtenirProcedimentsXNig(codiIdioma, tra, nigs);
                     if (retorn.getTraRguConsultaProcedimentsNigRetorn().getLlistatProcedimentsArray().length > 0) {
-                        retorn.getTraRguConsultaProcedimentsNigRetorn().setCodiRetorn(0);
+                        retorn.getTraRguConsultaProcedimentsNigRetorn().setCodiRetorn(CRIDA_OK);
                     }
                 }
             } else {
@@ -1393,7 +1393,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
             }
             tra.setCodiRetorn(Integer.valueOf(codiError));            
         } else {
-        	tra.setCodiRetorn(-1);
+        	tra.setCodiRetorn(CRIDA_ERROR);
         	tra.setDescError("Error general en la creaci\u00f3 de la SQL.");    	
         }
     	return retorn;
@@ -1514,7 +1514,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
             // tratar la resposta
             if (responseREST.getStatusCode() == 200) {
                 // success
-                retorn = 0;
+                retorn = CRIDA_OK;
             } else if (responseREST.getStatusCode() == 400) { 
                 ErrorsDTO errors = (ErrorsDTO) responseREST.getResponseBody();
                 // Only the first error's code is returned. With an empty list or a null first
@@ -1604,7 +1604,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
             // tratar la resposta
             if (responseREST.getStatusCode() == 200) {
                 // success
-                retorn = 0;
+                retorn = CRIDA_OK;
             } else if (responseREST.getStatusCode() == 400) { 
                 ErrorsDTO errors = (ErrorsDTO) responseREST.getResponseBody();
                 // Only the first error's code is returned. With an empty list or a null first
@@ -1833,14 +1833,14 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				retornDoc = TraRecepcioIdiomaIntervinentsRetornDocument.Factory.newInstance();				
 				TraRecepcioIdiomaIntervinentsRetornDocument.TraRecepcioIdiomaIntervinentsRetorn retorn = retornDoc.addNewTraRecepcioIdiomaIntervinentsRetorn();				
 				// -2 marks invalid input XML. The catch below uses -1 for any other failure.
-				retorn.setCodiRetorn(-2);
+				retorn.setCodiRetorn(CRIDA_ERROR_XSD);
 				retorn.setDescError("XSD d'entrada incorrecte");
 			}
 		} catch (Exception e) {
 			Logger.getLogger(getClass()).error(UtilsTRACOM.getStackTrace(e));	
 			retornDoc = TraRecepcioIdiomaIntervinentsRetornDocument.Factory.newInstance();				
 			TraRecepcioIdiomaIntervinentsRetornDocument.TraRecepcioIdiomaIntervinentsRetorn retorn = retornDoc.addNewTraRecepcioIdiomaIntervinentsRetorn();				
-			retorn.setCodiRetorn(-1);
+			retorn.setCodiRetorn(CRIDA_ERROR);
 			retorn.setDescError("Error en la transacci\u00f3");
 			
 		}
@@ -1882,7 +1882,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			
 			if(responseREST.getStatusCode() == 200){
 				// A 200 is reported as code 0 with no description.
-				retorn.getTraRecepcioIdiomaIntervinentsRetorn().setCodiRetorn(0);
+				retorn.getTraRecepcioIdiomaIntervinentsRetorn().setCodiRetorn(CRIDA_OK);
 			} else {
 				if (responseREST.getStatusCode() == 400) {
 					//RETORNA UN 400
@@ -1998,7 +1998,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					.newInstance();
 			TraNotificacioAssignacionsRetornDocument.TraNotificacioAssignacionsRetorn assignacionsRetorn = retornDocument
 					.addNewTraNotificacioAssignacionsRetorn();
-			assignacionsRetorn.setCodiRetorn(-1);
+			assignacionsRetorn.setCodiRetorn(CRIDA_ERROR);
 			assignacionsRetorn.setDescError(e.getMessage());
 			return retornDocument;
 		}
@@ -2244,35 +2244,35 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				    		this.consultaLlistatNotificacionsBO.requiredDesarJustificantRecepcio(tratbhenotumXNot.getIdNotiEnotum(), idDocumentumJustificant, nomJustificantAmbEvi, indJustificantPrac, indJustificantAccept);
 				    		
 							retorn.setIdJustificant(idDocumentumJustificant);
-							retorn.setCodiControl(0);
+							retorn.setCodiControl(CRIDA_OK);
 							return retornDoc;
 						}
 						catch (JusticiaBusinessException e) {
 							// A business exception is reported as an upload failure to GDO. This
 							// catch must stay before the generic one.
-							retorn.setCodiControl(-1);
+							retorn.setCodiControl(CRIDA_ERROR);
 							retorn.setDescripcioError("Error al pujar el justificant de recepci\u00c3\u00b3 a GDO");
 						}
 						catch (Exception e) {
-							retorn.setCodiControl(-1);
+							retorn.setCodiControl(CRIDA_ERROR);
 							retorn.setDescripcioError("Error en la generaci\u00c3\u00b3 del justificant de recepci\u00c3\u00b3");
 						}
 					} else {
 						// The stored receipt is still valid, so its Documentum id is returned
 						// without generating a new one.
 						retorn.setIdJustificant(tratbhenotumXNot.getIdDocumentJustificant());
-						retorn.setCodiControl(0);
+						retorn.setCodiControl(CRIDA_OK);
 					}
 	    		} else {
-					retorn.setCodiControl(-1);
+					retorn.setCodiControl(CRIDA_ERROR);
 					retorn.setDescripcioError("El justificant no s'ha generat perqu\u00e9 la notificaci\u00f3 encara no s'ha dipositat");
 	    		}
     		} else {
-    			retorn.setCodiControl(-1);
+    			retorn.setCodiControl(CRIDA_ERROR);
     			retorn.setDescripcioError("No s'han trobat dades de la notificaci\u00c3\u00b3 Noticat");
     		}
     	} else {
-			retorn.setCodiControl(-2);
+			retorn.setCodiControl(CRIDA_ERROR_XSD);
 			retorn.setDescripcioError("XSD d'entrada incorrecte");
     	}
 		
@@ -2299,24 +2299,24 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
     			RespostaNtReferenciaNotificacioPdfEpDocument respostaJustificantNotificacioEnotum = this.consultaLlistatNotificacionsBO.notSupportedDescarregarDocumentEnotumSeu(in.getIdNotificacio());
     			if (respostaJustificantNotificacioEnotum != null && respostaJustificantNotificacioEnotum.getRespostaNtReferenciaNotificacioPdfEp() != null) {
     				if (respostaJustificantNotificacioEnotum.getRespostaNtReferenciaNotificacioPdfEp().getErrors() == null ) {
-    					retorn.setCodiControl(0);
+    					retorn.setCodiControl(CRIDA_OK);
     					retorn.setUrlJustificant(respostaJustificantNotificacioEnotum.getRespostaNtReferenciaNotificacioPdfEp().getEvidenciaPDF());
     				} else {
     					// Only the first PICA error is reported.
     					PICAErrorDocument.PICAError picaError = respostaJustificantNotificacioEnotum.getRespostaNtReferenciaNotificacioPdfEp().getErrors().getPICAErrorArray(0);
     					String codiError = picaError.getError();
     					String descErrorEnotum = picaError.getCausa();
-    					retorn.setCodiControl(-1);
+    					retorn.setCodiControl(CRIDA_ERROR);
     					retorn.setDescError(codiError+" - "+descErrorEnotum);
     				}
     			}
     		} catch (Exception e) {
     			Logger.getLogger(this.getClass()).error(UtilsTRACOM.getStackTrace(e));
-    			retorn.setCodiControl(-1);
+    			retorn.setCodiControl(CRIDA_ERROR);
     			retorn.setDescError("Error en la crida a OSB");
     		}
     	} else {
-    		retorn.setCodiControl(-2);
+    		retorn.setCodiControl(CRIDA_ERROR_XSD);
     		retorn.setDescError("XSD d'entrada incorrecte");
     	}
 
@@ -2444,7 +2444,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 	 */
 	public int traAssignaUsuariAltaProc(TraAssignaUsuariDocument doc) {
 		Logger logger = Logger.getLogger(getClass());
-		int codiRetorn = -1;
+		int codiRetorn = CRIDA_ERROR;
 		TraAssignaUsuariDocument.TraAssignaUsuari.AssignacioUsuari[] assignacions = doc.getTraAssignaUsuari().getAssignacioUsuariArray();
 		for (int i = 0; i < assignacions.length; i++) {
 			boolean assignaPoliticas = true;		
@@ -2937,7 +2937,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 
 				// A Temis return code of -1 is reported to the caller as -2 together with the
 				// Temis error text.
-				if(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getCodiRetorn() == -1){
+				if(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getCodiRetorn() == CRIDA_ERROR){
 					consultaProcedimentAcumulatRetorn.setCodiRetorn("-2");
 					consultaProcedimentAcumulatRetorn.setDescError(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getDescError());
 				}else if(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getLlistatProcedimentsArray() == null ||
@@ -2947,7 +2947,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					consultaProcedimentAcumulatRetorn.setDescError("No s'ha trobat cap procediment per aquests paràmetres ni ejCat ni Temis");
 				}else if((respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getLlistatProcedimentsArray() != null) &&
 						(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getLlistatProcedimentsArray().length > 0) &&
-						(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getCodiRetorn() != -1)){
+						(respostaTemis.getTraConsultaLlistatProcedimentsRetorn().getCodiRetorn() != CRIDA_ERROR)){
 					//Si troba el procediment a temis retorna error
 					consultaProcedimentAcumulatRetorn.setCodiRetorn("-4");
 					consultaProcedimentAcumulatRetorn.setDescError("El procediment pertany a TEMIS");
@@ -3264,7 +3264,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 						// not stop the remaining items.
 						try {
 							procedimentBO.requiredProtegirProcediment(proteccio);
-							xmlProcediment.setCodiRetorn(0);
+							xmlProcediment.setCodiRetorn(CRIDA_OK);
 						} catch (JusticiaBusinessException be) {
 							Logger.getLogger(getClass()).error("Procediment no trobat");
 							xmlProcediment.setCodiRetorn(-3);
@@ -3277,9 +3277,9 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					// match each result to its input.
 					xmlProcediment.setIdProcediment(idProcediment);
 				}
-				proteccioProcedimentRetorn.setCodiRetorn(0);
+				proteccioProcedimentRetorn.setCodiRetorn(CRIDA_OK);
 			} else {
-				proteccioProcedimentRetorn.setCodiRetorn(-1);
+				proteccioProcedimentRetorn.setCodiRetorn(CRIDA_ERROR);
 				proteccioProcedimentRetorn.setDescRetorn("No s'han informat tots els paràmetres d'entrada");
 			}
 		} catch (Exception e) {
@@ -3324,7 +3324,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				}
 			}
 		} else {
-			pecesSeccionsRetorn.setCodiRetorn(-1);
+			pecesSeccionsRetorn.setCodiRetorn(CRIDA_ERROR);
 			pecesSeccionsRetorn.setDescRetorn("No s'han informat tots els paràmetres d'entrada");
 		}
 		Logger.getLogger(getClass()).info("traObtenirPecesSeccions retorn(): " + pecesSeccionsRetornDocument);
@@ -3373,14 +3373,14 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 		// If TRACOM failed, its code is only logged. The reply is then reset to code 0 with 0
 		// notifications, so the TRACOM+ count can still be added below. The caller never sees the
 		// TRACOM error code.
-		if(retornDoc.getTraNumNotificacionsRetorn().getCodiRetorn() != 0) {
+		if(retornDoc.getTraNumNotificacionsRetorn().getCodiRetorn() != CRIDA_OK) {
 			try {
 				Logger.getLogger(getClass()).error("Error a TRACOM en el servei traNumNotificacions - codiRetorn: " + retornDoc.getTraNumNotificacionsRetorn().getCodiRetorn() + " descripcio: " + retornDoc.getTraNumNotificacionsRetorn().getDescError());
 				codiRetornTRACOM = retornDoc.getTraNumNotificacionsRetorn().getCodiRetorn();
 			}catch(Exception e) {
 				Logger.getLogger(getClass()).error("ERROR LOG traNumNotificacionsTRACOMPLUS", e);
 			}
-			retornDoc.getTraNumNotificacionsRetorn().setCodiRetorn(0);
+			retornDoc.getTraNumNotificacionsRetorn().setCodiRetorn(CRIDA_OK);
 			retornDoc.getTraNumNotificacionsRetorn().setNumNotificacions(0);
 			
 		}		
@@ -3414,7 +3414,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					
 				//Ompliprem xml de resposta 
 				retornTracomPlus.addNewTraNumNotificacionsRetorn().setNumNotificacions(respostaDTO);
-				retornTracomPlus.getTraNumNotificacionsRetorn().setCodiRetorn(0);
+				retornTracomPlus.getTraNumNotificacionsRetorn().setCodiRetorn(CRIDA_OK);
 				
 				
 				//****Fusionem les respostes civil i penal
@@ -3480,7 +3480,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 
 					Logger.getLogger(getClass()).info("traNumNotificacionsTRACOM - resultat Civil: " + numNots);
 					
-					numNotificacionsRetorn.setCodiRetorn(0);
+					numNotificacionsRetorn.setCodiRetorn(CRIDA_OK);
 					numNotificacionsRetorn.setNumNotificacions(numNots);
 
 				}
@@ -3537,7 +3537,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 
 				if (valid) {		    
 					int numCom = comunicatsBO.readOnlyNumComunicats(estat, idProfessional);
-					numComunicatsRetorn.setCodiRetorn(0);
+					numComunicatsRetorn.setCodiRetorn(CRIDA_OK);
 					numComunicatsRetorn.setNumComunicats(numCom);
 				}
 			} catch (Exception e) {				
@@ -3760,16 +3760,16 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				} else {
 					Logger.getLogger(this.getClass()).error("No existeix la notificació");
 					//CodiControl = -1; DescripcioError = "No existeix la notificació"
-					retorn.setCodiControl(-1);
+					retorn.setCodiControl(CRIDA_ERROR);
 					retorn.setDescripcioError("No existeix la notificació");
 				}
 			} catch (Exception e) {
 				Logger.getLogger(this.getClass()).error(UtilsTRACOM.getStackTrace(e));
-				retorn.setCodiControl(-1);
+				retorn.setCodiControl(CRIDA_ERROR);
 				retorn.setDescripcioError("Error en l'execució del servei de visualització individual de notificació");
 			}
 		} else {
-			retorn.setCodiControl(-2);
+			retorn.setCodiControl(CRIDA_ERROR_XSD);
 			retorn.setDescripcioError("XSD d'entrada incorrecte");
 		}
 		Logger.getLogger(this.getClass()).warn(retornDoc);
@@ -3864,8 +3864,8 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			consultaLlistatNotificacionsBO.readOnlyDetallNotificacioVisualitzada(idNotificacio, in.getCodiIdioma(), in.getTipusProfessional(), retorn, false);
 		}
 
-		if (retorn.getCodiControl() == 0 ) {
-			retorn.setCodiControl(0);
+		if (retorn.getCodiControl() == CRIDA_OK ) {
+			retorn.setCodiControl(CRIDA_OK);
 			enviamentsEnotumBO.notSupportedSendPeticioAcceptaNotificacio(idNotificacio, in.getIdentificadorUsuari(), "N");
 		}
 	}
@@ -3912,7 +3912,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			TraConsultaLlistaComunicatsRetorn retorn = retornDoc.addNewTraConsultaLlistaComunicatsRetorn();
 			// Invalid input is reported in codiError, not in codiControl as the visualisation
 			// services do.
-			retorn.setCodiError(-2);
+			retorn.setCodiError(CRIDA_ERROR_XSD);
 			retorn.setDescripcioError("XSD d'entrada incorrecte");
 		}
 		Logger.getLogger(this.getClass()).warn(retornDoc);
@@ -3957,23 +3957,23 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 					}
 					else {
 						Logger.getLogger(this.getClass()).error("El comunicat que es vol visualitzar no va dirigit al destinatari indicat");
-						retorn.setCodiControl(-1);
+						retorn.setCodiControl(CRIDA_ERROR);
 						retorn.setDescripcioError("El comunicat que es vol visualitzar no va dirigit al destinatari indicat");
 					}
 				}
 				else {
 					Logger.getLogger(this.getClass()).error("No existeix el comunicat");
-					retorn.setCodiControl(-1);
+					retorn.setCodiControl(CRIDA_ERROR);
 					retorn.setDescripcioError("No existeix el comunicat");
 				}
 			} catch (Exception e) {
 				Logger.getLogger(this.getClass()).error(UtilsTRACOM.getStackTrace(e));
-				retorn.setCodiControl(-1);
+				retorn.setCodiControl(CRIDA_ERROR);
 				retorn.setDescripcioError("Error en l'execuci\u00c3\u00b3 del servei de visualitzaci\u00c3\u00b3 individual de comunicat");
 			}
 		}
 		else { // XSD d'entrada incorrecte
-			retorn.setCodiControl(-2);
+			retorn.setCodiControl(CRIDA_ERROR_XSD);
 			retorn.setDescripcioError("XSD d'entrada incorrecte");
 		}
 		Logger.getLogger(this.getClass()).warn(retornDoc);
@@ -4010,12 +4010,12 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 				tractarCodiDescResposta(retorn, in, comunicatsErronis);
 			} catch (Exception e) {
 				Logger.getLogger(this.getClass()).error(e);
-				retorn.setCodiControl(-1);
+				retorn.setCodiControl(CRIDA_ERROR);
 				retorn.setDescripcioError("Error en l'execuci\u00f3 del servei de visualitzaci\u00f3 massiva de comunicats");
 			}
 		}
 		else { // XSD d'entrada incorrecte
-			retorn.setCodiControl(-2);
+			retorn.setCodiControl(CRIDA_ERROR_XSD);
 			retorn.setDescripcioError("XSD d'entrada incorrecte");
 		}
 		Logger.getLogger(this.getClass()).warn(retornDoc);
@@ -4073,11 +4073,11 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
                 tractarCodiDescResposta(retorn, in, comunicatsErronis);
             } catch (Exception e) {
                 Logger.getLogger(this.getClass()).error(e);
-                retorn.setCodiControl(-1);
+                retorn.setCodiControl(CRIDA_ERROR);
                 retorn.setDescripcioError("Error en l'execuci\u00f3 del servei de visualitzaci\u00f3 massiva de comunicats");
             }
         } else { // XSD d'entrada incorrecte
-            retorn.setCodiControl(-2);
+            retorn.setCodiControl(CRIDA_ERROR_XSD);
             retorn.setDescripcioError("XSD d'entrada incorrecte");
         }
 
@@ -4185,7 +4185,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 	            tractarRespostaTraVisualitzaComunicatMassiu(comunicatsTracomDTO,input,retornDoc,responseREST);
 	
 	        } catch (Exception e) {
-	            retornDoc.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(-1);
+	            retornDoc.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(CRIDA_ERROR);
 	            retornDoc.getTraComunicatVisualitzatMassiuRetorn().setDescripcioError("Error en l'execuci\u00f3 del servei de visualitzaci\u00f3 massiva de comunicats");
 	        }
         }
@@ -4230,7 +4230,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
             }
 
         } else {
-            retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(-1);
+            retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(CRIDA_ERROR);
             retornDocument.getTraComunicatVisualitzatMassiuRetorn().setDescripcioError("Error en l'execuci\u00f3 del servei de visualitzaci\u00f3 massiva de comunicats");
         }
 
@@ -4249,9 +4249,9 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
                 if(ubicacioZip!=null){
                     retornDocument.getTraComunicatVisualitzatMassiuRetorn().setUbicacioZip(ubicacioZip);
                     // Success code 0 replaces any code TRACOM set earlier.
-                    retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(0);
+                    retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(CRIDA_OK);
                 }else{
-                    retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(-1);
+                    retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(CRIDA_ERROR);
                     retornDocument.getTraComunicatVisualitzatMassiuRetorn().setDescripcioError("Error generant el Zip");
                 }
 
@@ -4260,7 +4260,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 
         }catch(Exception e)  {
             Logger.getLogger(this.getClass()).error(e);
-            retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(-1);
+            retornDocument.getTraComunicatVisualitzatMassiuRetorn().setCodiControl(CRIDA_ERROR);
             retornDocument.getTraComunicatVisualitzatMassiuRetorn().setDescripcioError("Error en l'execuci\u00f3 del servei de visualitzaci\u00f3 massiva de comunicats");
         }
     }
@@ -4529,7 +4529,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 			TraConsultaREAJRetornDocument.TraConsultaREAJRetorn retorn = retornDoc.addNewTraConsultaREAJRetorn();
 			// -2 with "XSD d'entrada incorrecte" is the rejection code for both REAJ queries. The
 			// resolution queries use RETORN_MENYS_3I instead.
-			retorn.setCodiRetorn(-2);
+			retorn.setCodiRetorn(CRIDA_ERROR_XSD);
 			retorn.setDescError("XSD d'entrada incorrecte");
 		}
 
@@ -4553,7 +4553,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 		} else {
 			retornDoc = TraConsultaREAJRetornDocument.Factory.newInstance();
 			TraConsultaREAJRetornDocument.TraConsultaREAJRetorn retorn = retornDoc.addNewTraConsultaREAJRetorn();
-			retorn.setCodiRetorn(-2);
+			retorn.setCodiRetorn(CRIDA_ERROR_XSD);
 			retorn.setDescError("XSD d'entrada incorrecte");
 		}
 		Logger.getLogger(this.getClass()).warn(retornDoc);

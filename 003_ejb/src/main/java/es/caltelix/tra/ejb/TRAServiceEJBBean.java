@@ -500,7 +500,7 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 	 * Reports, for the given management-unit code, the value returned by
 	 * assignacionsBO.readOnlyEsUnitatEJCAT, passed through unchanged as OficinaEJCAT. It needs
 	 * assignacionsBO to have been set by onEjbCreate. A document without a TraUnitatEJCAT element
-	 * makes vtD null and fails at the next call.
+	 * makes traUnitatEJCAT null and fails at the next call.
 	 */
 	public TraUnitatEJCATRetornDocument traEsUnitatEJCAT(
 			TraUnitatEJCATDocument inDoc) throws Exception {
@@ -510,18 +510,18 @@ public class TRAServiceEJBBean extends AbstractStatelessSessionBean {
 		Logger.getLogger(getClass()).info(inDoc);
 
 		TraUnitatEJCATRetornDocument retorn = TraUnitatEJCATRetornDocument.Factory.newInstance();
-		TraUnitatEJCATRetornDocument.TraUnitatEJCATRetorn vDoc = TraUnitatEJCATRetornDocument.TraUnitatEJCATRetorn.Factory.newInstance();		
+		TraUnitatEJCATRetornDocument.TraUnitatEJCATRetorn traUnitatEJCATRetorn = TraUnitatEJCATRetornDocument.TraUnitatEJCATRetorn.Factory.newInstance();		
 
-		TraUnitatEJCATDocument.TraUnitatEJCAT vtD = inDoc.getTraUnitatEJCAT();
+		TraUnitatEJCATDocument.TraUnitatEJCAT traUnitatEJCAT = inDoc.getTraUnitatEJCAT();
 
-		String v1 = vtD.getCodiUnitatGestio();
+		String codiUnitatGestio = traUnitatEJCAT.getCodiUnitatGestio();
 		
 		// No range check is applied here; whatever int the lookup returns, including negative
 		// codes, reaches the caller as is.
-		int vRetorn = assignacionsBO.readOnlyEsUnitatEJCAT(v1);
+		int oficinaEJCAT = assignacionsBO.readOnlyEsUnitatEJCAT(codiUnitatGestio);
 
-		vDoc.setOficinaEJCAT(vRetorn);
-		retorn.setTraUnitatEJCATRetorn(vDoc);
+		traUnitatEJCATRetorn.setOficinaEJCAT(oficinaEJCAT);
+		retorn.setTraUnitatEJCATRetorn(traUnitatEJCATRetorn);
 
 		return retorn;
 	}

@@ -5,7 +5,10 @@ import java.io.File;
 import java.io.IOException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.io.FileUtils;
@@ -24,16 +27,6 @@ import es.caltelix.tra.model.xmlbeans.TraNotificacioVisualitzadaRetornDocument;
 import net.gencat.scsp.esquemes.productes.nt.RespostaNtReferenciaNotificacioPdfEpDocument;
 import net.tra.model.TratbhenotumXNot;
 import net.tra.model.Tratbhnotificacions;
-
-import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.sql.Timestamp;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.List;
-
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.core.RowMapper;
 
 /**
  * Notificacions: consultes, recompte, visualització i justificants de recepció d'eNotum.
